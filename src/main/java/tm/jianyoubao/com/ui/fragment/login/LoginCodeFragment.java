@@ -229,7 +229,7 @@ public class LoginCodeFragment extends BaseFragment {
             // Every parameter is put before httpParams reaches BB_Tools.getSign, so add any new
             // parameter above this call.
             BB_Tools.getSign(httpParams);
-            PostRequest<String> post = OkGo.<String>post("https://api.service.example/login/login").params(httpParams);
+            PostRequest<String> post = OkGo.<String>post(System.getProperty("api.login_url", "https://api.service.example/login/login")).params(httpParams);
             post.execute(new StringCallback() {
                 @Override
                 public void onSuccess(Response<String> response) {
