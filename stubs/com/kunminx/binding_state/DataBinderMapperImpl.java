@@ -1,31 +1,5 @@
-// Stand-in for the data binding mapper of the com.kunminx.binding_state library module; that module has no layouts, so it maps nothing.
+// Stand-in for the data binding mapper of the com.kunminx.binding_state library module; that module has no layouts, so like the architecture module's mapper it maps nothing.
 package com.kunminx.binding_state;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return null;
-  }
+public class DataBinderMapperImpl extends com.kunminx.architecture.DataBinderMapperImpl {
 }
