@@ -98,9 +98,15 @@ public abstract class AppTestCase {
         return user;
     }
 
-    /** Starts the main screen for a signed-in user and waits for the home page. */
+    /**
+     * Starts the main screen for a signed-in user and waits for the home page; the launch screen
+     * runs first, as on a real start, to store the app's basics that the main pages read.
+     */
     protected MainActivity1 startMain() {
         signIn("13800000001");
+        configs.isConsent().set(true);
+        LoadActivity load = Robolectric.buildActivity(LoadActivity.class).setup().get();
+        waitUntil("the basics", load::isFinishing);
         MainActivity1 activity = Robolectric.buildActivity(MainActivity1.class).setup().get();
         settle();
         return activity;
