@@ -12,7 +12,6 @@ import org.junit.Test;
 import tm.jianyoubao.com.data.bean.UserBean;
 import tm.jianyoubao.com.data.config.Configs;
 import tm.jianyoubao.com.data.config.ConfigsImpl;
-import tm.jianyoubao.com.data.repository.DataRepository;
 import tm.jianyoubao.com.ui.fragment.home.RecommendFragment;
 
 import static org.junit.Assert.assertEquals;
@@ -37,9 +36,6 @@ public class SettingsAndMessagesTest extends AppTestCase {
 
     @Test
     public void aGameChosenOnTheHomePageReachesItsGuidesPage() {
-        // The basics the launch screen stores before the main screen opens.
-        DataRepository.getInstance().indexAppBasic().subscribe(r -> configs.Basic().set(r.getResult().getData()));
-        waitUntil("the basics", () -> configs.Basic().get() != null);
         MainActivity1 activity = startMain();
         Fragment home = currentPage(activity);
         RecyclerView games = home.getView().findViewById(R.id.tui_rv);

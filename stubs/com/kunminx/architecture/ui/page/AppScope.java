@@ -7,13 +7,20 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 /**
- * One ViewModelStore for the whole process, shared by every page.
+ * One ViewModelStore for the application, shared by every page; it lives as long as the
+ * Application object it was made for.
  */
 final class AppScope {
 
-    private static final ViewModelStore sStore = new ViewModelStore();
+    private static Application sApplication;
+    private static ViewModelStore sStore;
 
-    static ViewModelProvider provider(Application application) {
+    static synchronized ViewModelProvider provider(Application application) {
+        if (application != sApplication) {
+            if (sStore != null) sStore.clear();
+            sApplication = application;
+            sStore = new ViewModelStore();
+        }
         return new ViewModelProvider(sStore, ViewModelProvider.AndroidViewModelFactory.getInstance(application));
     }
 
