@@ -120,6 +120,7 @@ public class SettingFragment extends BaseFragment {
         // Last avatar step. The avatar is headUrl plus msg, e.g. "base/" + "a.webp" gives
         // "base/a.webp". It is set on the local bean and then sent to the edit request.
         classRequester.AA_getPic_url().observe(getViewLifecycleOwner(), baseBeanDataResult -> {
+            BB_UIhelper.stopLoadingDialog();
             mStates.userBean.get().setAvatar(mStates.headUrl.get() + baseBeanDataResult.getMsg());
             Map<String, String> map = new HashMap<>();
             map.put("avatar", mStates.userBean.get().getAvatar());
