@@ -1,5 +1,6 @@
 package tm.jianyoubao.com;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -14,9 +15,20 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.ServerSocket;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -38,8 +50,35 @@ public abstract class AppTestCase {
 
     protected Configs configs;
 
+    /**
+     * Sends every request for another host than the loopback one to a closed loopback port, so
+     * pictures the code names on outside hosts fail here instead of being fetched.
+     */
+    private static final ProxySelector LOOPBACK_ONLY = new ProxySelector() {
+        private final Proxy closed = new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", closedPort()));
+
+        @Override
+        public List<Proxy> select(URI uri) {
+            String host = uri.getHost();
+            return Collections.singletonList("127.0.0.1".equals(host) || "localhost".equals(host) ? Proxy.NO_PROXY : closed);
+        }
+
+        @Override
+        public void connectFailed(URI uri, SocketAddress address, IOException e) {
+        }
+    };
+
+    private static int closedPort() {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            return socket.getLocalPort();
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     @Before
     public void startServer() {
+        ProxySelector.setDefault(LOOPBACK_ONLY);
         StandInServer.start();
         configs = KeyValueProvider.get(Configs.class);
     }
@@ -102,6 +141,21 @@ public abstract class AppTestCase {
     protected MainActivity1 startMain() {
         signIn("13800000001");
         MainActivity1 activity = Robolectric.buildActivity(MainActivity1.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    /**
+     * Starts the app from its launcher as a signed-in user who has agreed before: the launch screen
+     * loads the basics and opens the main screen, which is returned once it shows the home page.
+     */
+    protected MainActivity1 startApp() {
+        configs.isConsent().set(true);
+        signIn("13800000001");
+        ActivityController<LoadActivity> load = Robolectric.buildActivity(LoadActivity.class).setup();
+        waitUntil("the main screen", () -> load.get().isFinishing());
+        Intent next = shadowOf(load.get()).getNextStartedActivity();
+        MainActivity1 activity = Robolectric.buildActivity(MainActivity1.class, next).setup().get();
         settle();
         return activity;
     }

@@ -123,7 +123,10 @@ public class CommunityFragment extends BaseFragment {
                 duiYouAdapter.setGameName(mStates.list3.get().get(position).getName());
             }
         });
-        // Appended without clearing, like the lists below, so a repeat run adds duplicates.
+        // The states outlive the view, so the lists are emptied before a shown-again page refills them.
+        mStates.list.get().clear();
+        mStates.list1.get().clear();
+        mStates.list3.get().clear();
         mStates.list.get().addAll(dbUtils.userInfoList(6));
         // Group i must belong to the game at list3 index i, so these adds must follow the order of
         // the list3 adds below.
