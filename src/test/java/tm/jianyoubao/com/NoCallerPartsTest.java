@@ -9,12 +9,14 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.ViewAnimator;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +41,7 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -53,6 +56,10 @@ import tm.jianyoubao.com.domain.usecase.DownloadUseCase;
 import tm.jianyoubao.com.ui.bind.DrawerBindingAdapter;
 import tm.jianyoubao.com.ui.bind.HomeBindingAdapter;
 import tm.jianyoubao.com.ui.bind.IconBindingAdapter;
+import tm.jianyoubao.com.ui.fragment.home.IntroductionFragment1;
+import tm.jianyoubao.com.ui.page.DrawerFragment;
+import tm.jianyoubao.com.ui.page.MainFragment1;
+import tm.jianyoubao.com.ui.page.adapter.HomeAdapter;
 import tm.jianyoubao.com.ui.popwindows.Web_PopupWindows;
 import tm.jianyoubao.com.ui.view.MyViewFlipper;
 import tm.jianyoubao.com.ui.view.PlayPauseView;
@@ -219,5 +226,50 @@ public class NoCallerPartsTest extends AppTestCase {
         assertEquals("0 B", text(files.getChildAt(1), R.id.file_size));
         popup.getContentView().findViewById(R.id.cancle_tv).performClick();
         assertFalse(popup.isShowing());
+    }
+
+    private static void show(AppCompatActivity page, Fragment fragment) {
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        settle();
+    }
+
+    @Test
+    public void drawerPageLogoOpensTheAgreement() {
+        AppCompatActivity page = host();
+        show(page, new DrawerFragment());
+        page.findViewById(R.id.iv_logo).performClick();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(BB_WebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("file:///android_asset/user_protocol.html", next.getStringExtra("url"));
+    }
+
+    private static RecyclerView gameList(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof HomeAdapter) return (RecyclerView) view;
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView list = gameList(((ViewGroup) view).getChildAt(i));
+            if (list != null) return list;
+        }
+        return null;
+    }
+
+    @Test
+    public void otherHomePageListsThisMonthsGamesAndItsMessageFillsTheOtherIntroduction() {
+        startApp();
+        AppCompatActivity page = host();
+        show(page, new MainFragment1());
+        View main = page.getSupportFragmentManager().getFragments().get(0).getView();
+        waitUntil("this month's games", () -> gameList(main) != null && gameList(main).getChildCount() == 2);
+        assertEquals("本月新游已上架，快来看看吧", text(main, R.id.tip_tv));
+        assertEquals((Calendar.getInstance().get(Calendar.MONTH) + 1) + "月\n推荐", text(main, R.id.tui_tv));
+
+        // The detail of the first game goes out as message 6, which the introduction page answers.
+        IntroductionFragment1 introduction = IntroductionFragment1.newInstance("main");
+        show(page, introduction);
+        gameList(main).getChildAt(0).performClick();
+        RecyclerView comments = introduction.getView().findViewById(R.id.pj_rv);
+        waitUntil("the game's comments", () -> comments.getChildCount() == 2);
+        assertEquals("星海远征", text(introduction.getView(), R.id.game_name_tv));
+        assertEquals("画面很棒，剧情也好。", text(comments.getChildAt(0), R.id.content_tv));
     }
 }
