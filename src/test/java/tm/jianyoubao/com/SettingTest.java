@@ -48,7 +48,7 @@ public class SettingTest extends MineTabCase {
         String files = System.getProperty("api.base_url") + "files/";
         waitUntil("the new avatar", () -> shown.userBean.get().getAvatar().startsWith(files + token.substring(0, 10) + "_"));
         String avatar = shown.userBean.get().getAvatar();
-        assertEquals(avatar, me().getData().getAvatar());
+        waitUntil("the saved avatar", () -> avatar.equals(me().getData().getAvatar()));
         assertArrayEquals(picked, StandInServer.file(avatar.substring(files.length())));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
