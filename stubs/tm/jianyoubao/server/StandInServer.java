@@ -51,6 +51,9 @@ public class StandInServer {
     /** Acts whose second tap on the same tag takes it back; the other acts move the one vote. */
     private static final Set<String> TOGGLE_ACTS = Set.of("MiniGameRatingsTag", "MiniGamePostTag", "MiniGamePostRatingTag");
     private static final Set<String> MOVE_ACTS = Set.of("GameRatingsTag", "GameGuideTag", "GameGuideRatingTag");
+    /** The comments each report act is about; MiniGamePostReport is about a post. */
+    private static final Map<String, String> REPORT_KINDS = Map.of("GameRatingReport", "game", "GameGuideRatingReport", "guide",
+            "MiniGameRatingReport", "mini", "MiniGamePostRatingReport", "post");
     private static final DateTimeFormatter MONTH = DateTimeFormatter.ofPattern("uuuu-M");
     private static final Gson gson = new Gson();
     private static final Random random = new SecureRandom();
@@ -289,6 +292,7 @@ public class StandInServer {
                 return msg(1, "反馈成功");
             case "api/game/report":
                 if (user == null) return needLogin();
+                if (!reported(p.getOrDefault("act", ""), p.getOrDefault("id", ""))) return msg(0, "举报对象不存在");
                 reports.add(record(p, user));
                 return msg(1, "举报成功");
             case "api/game/cate": {
@@ -410,6 +414,22 @@ public class StandInServer {
         if (kind.equals("post")) c.add("children", new JsonArray());
         list(kind, p.getOrDefault("id", "")).add(0, c);
         return msg(1, "评论成功");
+    }
+
+    /** Whether the id names an item of what the report's act is about. */
+    private static boolean reported(String act, String id) {
+        if (act.equals("MiniGamePostReport")) return find("posts", id) != null;
+        for (Map.Entry<String, List<JsonObject>> e : comments.entrySet()) {
+            if (!e.getKey().startsWith(REPORT_KINDS.getOrDefault(act, "") + ":")) continue;
+            for (JsonObject c : e.getValue()) {
+                if (c.get("id").getAsString().equals(id)) return true;
+                if (!c.has("children")) continue;
+                for (JsonElement child : c.getAsJsonArray("children")) {
+                    if (child.getAsJsonObject().get("id").getAsString().equals(id)) return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static Object games(String cateId, String month) {

@@ -256,7 +256,18 @@ public class MainFragment extends BaseFragment {
             }
         });
 
+        // The tabs outlive the view, so they are listed afresh with each view.
+        mStates.listMan.get().clear();
+
         mStates.listMan.get().add("推荐理由");
+
+        mStates.listMan.get().add("最新攻略");
+
+        mStates.listMan.get().add("每日兑换码");
+
+        mStates.listMan.get().add("官方特殊福利");
+
+        mStates.listMan.get().add("平台充值退充");
 
         mainAdapter.submitList(mStates.listMan.get());
 

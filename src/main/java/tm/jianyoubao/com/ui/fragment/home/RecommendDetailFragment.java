@@ -136,6 +136,7 @@ public class RecommendDetailFragment extends BaseFragment {
                 mStates.list.set(guideCommentBeanDataResult.getResult().getData().getList());
             }else {
                 mStates.list.get().addAll(guideCommentBeanDataResult.getResult().getData().getList());
+                adapter.submitList(mStates.list.get());
             }
 
             // Both indicators are finished because the same observer serves refresh and load-more.
@@ -167,7 +168,7 @@ public class RecommendDetailFragment extends BaseFragment {
                 Bundle bundle=new Bundle();
                 // Reports target the tapped comment's id, not the guide's.
                 bundle.putString("id",mStates.list.get().get(position).getId());
-                bundle.putSerializable("act","GameRatingReport");
+                bundle.putSerializable("act","GameGuideRatingReport");
                 nav().navigate(R.id.action_recommendDetailFragment_to_reportFragment,bundle);
             }
         });

@@ -31,6 +31,11 @@ public  class MyBannerViewPager extends BaseBannerAdapter<CoverBean> {
         ImageView playImageView=holder.findViewById(R.id.bofang_iv);
         // The cover is loaded for every page, including video pages, where it is then hidden.
         Glide.with(Utils.getApp()).load(data.getCover()).into(coverIv);
+        // The player an earlier bind left on this page stops with its video.
+        if(playerView.getPlayer()!=null){
+            playerView.getPlayer().release();
+            playerView.setPlayer(null);
+        }
         if(TextUtils.isEmpty(data.getUrl())){
             coverIv.setVisibility(View.VISIBLE);
             playerView.setVisibility(View.GONE);
@@ -92,6 +97,13 @@ public  class MyBannerViewPager extends BaseBannerAdapter<CoverBean> {
                 }
             });
         }
+    }
+
+    // A page that leaves the screen stops its video.
+    @Override
+    public void onViewDetachedFromWindow(BaseViewHolder<CoverBean> holder) {
+        PlayerView playerView=holder.findViewById(R.id.video_player);
+        if(playerView.getPlayer()!=null) playerView.getPlayer().pause();
     }
 
     @Override

@@ -1,0 +1,143 @@
+package tm.jianyoubao.com;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import tm.jianyoubao.com.ui.fragment.home.RecommendDetailFragment;
+import tm.jianyoubao.com.ui.fragment.home.RecommendFragment;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Helpers of the home tab's tests: the app started signed in on the home tab, its pages and lists. */
+public abstract class HomeTestCase extends AppTestCase {
+
+    /**
+     * FileProvider keeps each authority's roots in a static cache, which would keep the first test's
+     * files folder for the later tests of this JVM.
+     */
+    @Before
+    public void forgetFileRoots() throws ReflectiveOperationException {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** Starts the app signed in, through the launch screen, and waits for this month's first game. */
+    protected MainActivity1 startHome() {
+        configs.isConsent().set(true);
+        if (configs.token().get() == null || configs.token().get().isEmpty()) signIn("13800000001");
+        ActivityController<LoadActivity> load = Robolectric.buildActivity(LoadActivity.class).setup();
+        waitUntil("the basics", () -> load.get().isFinishing());
+        Intent next = shadowOf(load.get()).getNextStartedActivity();
+        MainActivity1 main = Robolectric.buildActivity(MainActivity1.class, next).setup().get();
+        waitUntil("the first game", () -> text(home(main), R.id.game_name_tv).length() > 0);
+        return main;
+    }
+
+    /** The stand-in server's address, as the app is pointed at it. */
+    protected static String base() {
+        return System.getProperty("api.base_url");
+    }
+
+    /** The home page's view. */
+    protected static View home(MainActivity1 main) {
+        return currentPage(main).getView();
+    }
+
+    /** The child page of the home tab of this class. */
+    protected static <T extends Fragment> T page(MainActivity1 main, Class<T> type) {
+        for (Fragment f : currentPage(main).getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Taps the home page's tab at this index. */
+    protected static void tab(MainActivity1 main, int index) {
+        item(home(main).findViewById(R.id.tab_rv), index).performClick();
+        settle();
+    }
+
+    /** The list of the guides page. */
+    protected static RecyclerView guides(MainActivity1 main) {
+        return (RecyclerView) ((ViewGroup) page(main, RecommendFragment.class).getView().findViewById(R.id.refresh_find)).getChildAt(0);
+    }
+
+    /** Opens the first guide of the chosen game from the guides tab and waits for its comments. */
+    protected static View openGuide(MainActivity1 main) {
+        tab(main, 1);
+        item(guides(main), 0).performClick();
+        waitUntil("the guide's comments", () -> currentPage(main) instanceof RecommendDetailFragment
+                && comments(main).getAdapter() != null && comments(main).getAdapter().getItemCount() > 0);
+        return currentPage(main).getView();
+    }
+
+    /** The comment list of the open guide. */
+    protected static RecyclerView comments(MainActivity1 main) {
+        return currentPage(main).getView().findViewById(R.id.detail_rv);
+    }
+
+    /** The row at this position, scrolled to as a user would. */
+    protected static View item(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            list.scrollToPosition(position);
+            settle();
+            holder = list.findViewHolderForAdapterPosition(position);
+        }
+        if (holder == null) fail("no row " + position);
+        return holder.itemView;
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The texts a user sees under this view. */
+    protected static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** Like waitUntil, but lets the main looper's clock run on, for animations (pull to refresh). */
+    protected static void waitRunning(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}
