@@ -1,24 +1,16 @@
 package tm.jianyoubao.com;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import tm.jianyoubao.com.ui.fragment.home.RecommendDetailFragment;
@@ -30,25 +22,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** Helpers of the home tab's tests: the app started signed in on the home tab, its pages and lists. */
 public abstract class HomeTestCase extends AppTestCase {
 
-    /**
-     * FileProvider keeps each authority's roots in a static cache, which would keep the first test's
-     * files folder for the later tests of this JVM.
-     */
-    @Before
-    public void forgetFileRoots() throws ReflectiveOperationException {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
-
     /** Starts the app signed in, through the launch screen, and waits for this month's first game. */
     protected MainActivity1 startHome() {
-        configs.isConsent().set(true);
-        if (configs.token().get() == null || configs.token().get().isEmpty()) signIn("13800000001");
-        ActivityController<LoadActivity> load = Robolectric.buildActivity(LoadActivity.class).setup();
-        waitUntil("the basics", () -> load.get().isFinishing());
-        Intent next = shadowOf(load.get()).getNextStartedActivity();
-        MainActivity1 main = Robolectric.buildActivity(MainActivity1.class, next).setup().get();
+        MainActivity1 main = startMain();
         waitUntil("the first game", () -> text(home(main), R.id.game_name_tv).length() > 0);
         return main;
     }
