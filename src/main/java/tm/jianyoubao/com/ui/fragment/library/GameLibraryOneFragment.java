@@ -7,6 +7,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -63,7 +64,7 @@ public class GameLibraryOneFragment extends BaseFragment {
                 // Resetting page to 1 makes the following responses count again from the start.
                 // The request is keyed by the month of the last group.
                 mStates.page.set(1);
-                requester.getRecommendGames("",mStates.list.get().get(mStates.list.get().size()-1).getRecommend_month());
+                requester.getRecommendGames("",mStates.list.get().get(mStates.list.get().size()-1).getList().get(0).getRecommend_month());
             }
         };
         myOnLoadMoreListener=new BB_MyOnLoadMoreListener(){
@@ -72,7 +73,10 @@ public class GameLibraryOneFragment extends BaseFragment {
                 // page 1 means the last chain ended on an empty month. In that case load-more
                 // sends no request.
                 if(mStates.page.get()!=1){
-                    requester.getRecommendGames("",mStates.list.get().get(mStates.list.get().size()-1).getRecommend_month());
+                    mStates.page.set(1);
+                    requester.getRecommendGames("",mStates.list.get().get(mStates.list.get().size()-1).getList().get(0).getRecommend_month());
+                }else{
+                    refreshLayout.finishLoadMore();
                 }
             }
         };
@@ -87,6 +91,10 @@ public class GameLibraryOneFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // The layout does not apply listener1/listenerTwo, so they are set on the view here.
+        SmartRefreshLayout refreshLayout = view.findViewById(R.id.refresh_find);
+        refreshLayout.setOnRefreshListener(myOnRefreshListener);
+        refreshLayout.setOnLoadMoreListener(myOnLoadMoreListener);
         requester.getGameListResult().observe(getViewLifecycleOwner(), result -> {
             if (result.getResult().isSuccess()) {
                 // page counts the responses of the current chain. Starting from 1, groups are
@@ -107,6 +115,8 @@ public class GameLibraryOneFragment extends BaseFragment {
                         mStates.page.set(1);
                     }
                     adapter.submitList(mStates.list.get());
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                 }
             }
         });
