@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -77,11 +78,14 @@ public class MiniGameTest extends LibraryTestCase {
         assertNotNull(findText(detail, "本地测试服务"));
         assertNotNull(findText(detail, "经典三消玩法，关卡超过两百个。"));
         assertNotNull(findText(detail, "方块消除评价1"));
+        RecyclerView pages = (RecyclerView) ((ViewGroup) ((ViewGroup) detail.findViewById(R.id.banner_view)).getChildAt(0)).getChildAt(0);
+        waitUntil("the video cover", () -> pages.findViewHolderForAdapterPosition(0) != null);
+        pages.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
         RecyclerView thumbs = detail.findViewById(R.id.banner);
         waitUntil("the cover strip", () -> thumbs.getAdapter().getItemCount() == 3);
         thumbs.findViewHolderForAdapterPosition(1).itemView.performClick();
         settle();
-        RecyclerView pages = (RecyclerView) ((ViewGroup) ((ViewGroup) detail.findViewById(R.id.banner_view)).getChildAt(0)).getChildAt(0);
         waitUntil("the second cover", () -> pages.findViewHolderForAdapterPosition(1) != null);
         pages.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent big = shadowOf(main).getNextStartedActivity();
@@ -195,8 +199,11 @@ public class MiniGameTest extends LibraryTestCase {
         assertEquals("第一百关怎么过？", text(post, R.id.content_tv));
         waitForText(post, "第一百关回复10");
         assertNull(findText(post, "第一百关回复11"));
-        pull(post.findViewById(R.id.refresh_find), false);
+        SmartRefreshLayout refresh = post.findViewById(R.id.refresh_find);
+        pull(refresh, false);
         waitForText(post, "第一百关回复11");
+        pull(refresh, false);
+        assertEquals(RefreshState.None, refresh.getState());
     }
 
     @Test
