@@ -37,7 +37,7 @@ public class RequesterTest extends AppTestCase {
         AtomicReference<DataResult<BaseBean>> posted = observe(requester.getCommentResult());
         for (int i = 1; i <= 11; i++) {
             Map<String, String> map = new HashMap<>();
-            map.put("id", "201");
+            map.put("id", "202");
             map.put("comment", "评论" + i);
             map.put("score", "5");
             posted.set(null);
@@ -47,14 +47,14 @@ public class RequesterTest extends AppTestCase {
         }
 
         AtomicReference<DataResult<BaseBean<GuideCommentBean>>> page = observe(requester.getGuideCommentBeanResult());
-        requester.getGuideComment("201", "1");
+        requester.getGuideComment("202", "1");
         waitUntil("page 1", () -> page.get() != null);
         GuideCommentBean first = page.get().getResult().getData();
         assertEquals(2, first.getTotal_page());
         assertEquals(10, first.getList().size());
         assertEquals("评论11", first.getList().get(0).getComment());
         page.set(null);
-        requester.getGuideComment("201", "2");
+        requester.getGuideComment("202", "2");
         waitUntil("page 2", () -> page.get() != null);
         assertEquals(1, page.get().getResult().getData().getList().size());
         assertEquals("评论1", page.get().getResult().getData().getList().get(0).getComment());
