@@ -139,6 +139,11 @@ public class LibraryTest extends LibraryTestCase {
         Fragment game = currentPage(main);
         waitForText(game.getView(), "烛光之下");
         waitForText(game.getView(), "上百个机关谜题。");
+        RecyclerView tabs = game.getView().findViewById(R.id.tab_rv);
+        waitUntil("the tabs", () -> tabs.findViewHolderForAdapterPosition(1) != null);
+        tabs.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ViewPager2 pager = game.getView().findViewById(R.id.view_pager2);
+        waitUntil("the guides page", () -> pager.getCurrentItem() == 1);
         Fragment guides = null;
         for (Fragment f : game.getChildFragmentManager().getFragments()) {
             if (f instanceof RecommendFragment) guides = f;

@@ -228,8 +228,13 @@ public class MainTwoFragment extends BaseFragment {
 
         });
 
-        // With one entry, mainAdapter shows a single tab.
+        // One tab for each page InitMainTabAndPage adds, listed afresh with each view.
+        mStates.listMan.get().clear();
         mStates.listMan.get().add("推荐理由");
+        mStates.listMan.get().add("最新攻略");
+        mStates.listMan.get().add("每日兑换码");
+        mStates.listMan.get().add("官方特殊福利");
+        mStates.listMan.get().add("平台充值退充");
         mainAdapter.submitList(mStates.listMan.get());
         // Replaces the default tip with the configured one.
         mStates.tip.set(mConfigs.Basic().get().getIndex_tip());
