@@ -3,7 +3,6 @@ package tm.jianyoubao.com;
 import android.content.Intent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;

@@ -1,6 +1,5 @@
 package tm.jianyoubao.com;
 
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -12,18 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import tm.jianyoubao.com.ui.fragment.library.GameLibraryFragment;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** Base of the library tests: the app started signed in on the game library tab, and helpers that act as the user does. */
 @Config(qualifiers = "w400dp-h3000dp")
@@ -31,13 +24,7 @@ public abstract class LibraryTestCase extends AppTestCase {
 
     /** Starts the app signed in through the launch screen and opens the game library tab. */
     protected MainActivity1 startLibrary() {
-        configs.isConsent().set(true);
-        signIn("13800000001");
-        ActivityController<LoadActivity> load = Robolectric.buildActivity(LoadActivity.class).setup();
-        waitUntil("the basics", () -> load.get().isFinishing());
-        Intent next = shadowOf(load.get()).getNextStartedActivity();
-        MainActivity1 main = Robolectric.buildActivity(MainActivity1.class, next).setup().get();
-        settle();
+        MainActivity1 main = startMain();
         main.findViewById(R.id.gameLibraryFragment).performClick();
         waitUntil("the library tab", () -> currentPage(main) instanceof GameLibraryFragment);
         return main;
@@ -53,21 +40,6 @@ public abstract class LibraryTestCase extends AppTestCase {
             return page[0] != null;
         });
         return type.cast(page[0]);
-    }
-
-    /** The shown texts under a view, in order. */
-    protected static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        collect(root, out);
-        return out;
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-        }
     }
 
     protected static TextView findText(View v, String text) {
