@@ -67,6 +67,7 @@ public class StandInServer {
     private static final Map<String, String> codes = new HashMap<>();            // account -> SMS code
     private static final Map<String, JsonObject> users = new HashMap<>();        // account -> user
     private static final Map<String, JsonObject> tokens = new HashMap<>();       // token -> user
+    private static final Set<String> closing = new HashSet<>();                  // accounts that asked to be closed
     private static final Set<String> uploadTokens = new HashSet<>();
     private static final Map<String, byte[]> files = new HashMap<>();            // key -> bytes
     private static final Map<String, List<JsonObject>> comments = new HashMap<>(); // kind:target -> newest first
@@ -86,6 +87,7 @@ public class StandInServer {
             codes.clear();
             users.clear();
             tokens.clear();
+            closing.clear();
             uploadTokens.clear();
             files.clear();
             comments.clear();
@@ -231,6 +233,7 @@ public class StandInServer {
                 String account = p.getOrDefault("account", "");
                 if (account.isEmpty() || !p.getOrDefault("code", "").equals(codes.get(account))) return msg(0, "验证码错误");
                 codes.remove(account);
+                closing.remove(account); // a sign-in withdraws a cancellation request
                 JsonObject u = users.get(account);
                 if (u == null) {
                     u = new JsonObject();
@@ -274,8 +277,8 @@ public class StandInServer {
                 return msg(1, "修改成功");
             case "api/mine/close":
                 if (user == null) return needLogin();
-                users.remove(user.get("account").getAsString());
-                revoke(user);
+                // Only recorded: the request is handled within 7 days, and the account and its session stay until then.
+                closing.add(user.get("account").getAsString());
                 return msg(1, "注销成功");
             case "api/base/getQnUploadToken": {
                 if (user == null) return needLogin();

@@ -6,6 +6,8 @@ import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
 
@@ -35,6 +37,8 @@ public class MultiPickerBuilder {
     private final IPickerPresenter presenter;
     private int maxCount = 1;
     private final Set<MimeType> mimeTypes = EnumSet.noneOf(MimeType.class);
+    private int cropX;
+    private int cropY;
 
     public MultiPickerBuilder(IPickerPresenter presenter) {
         this.presenter = presenter;
@@ -52,6 +56,13 @@ public class MultiPickerBuilder {
 
     public MultiPickerBuilder filterMimeTypes(MimeType... types) {
         for (MimeType t : types) mimeTypes.remove(t);
+        return this;
+    }
+
+    /** The width to height ratio that each crop result keeps; without one, the image is not cut. */
+    public MultiPickerBuilder setCropRatio(int x, int y) {
+        cropX = x;
+        cropY = y;
         return this;
     }
 
@@ -105,10 +116,6 @@ public class MultiPickerBuilder {
         return this;
     }
 
-    public MultiPickerBuilder setCropRatio(int x, int y) {
-        return this;
-    }
-
     public MultiPickerBuilder cropRectMinMargin(int margin) {
         return this;
     }
@@ -123,7 +130,8 @@ public class MultiPickerBuilder {
 
     /**
      * Picks images and hands them over with a crop result each: a copy of the picked image in the
-     * app's cache (the image is not cut). A cancelled pick answers with an empty list.
+     * app's cache, cut to the largest centred part with the set ratio (there is no crop screen to
+     * choose another part). A cancelled pick answers with an empty list.
      */
     public void crop(Activity activity, OnImagePickCompleteListener listener) {
         List<String> names = new ArrayList<>();
@@ -165,6 +173,7 @@ public class MultiPickerBuilder {
                 break;
             }
             String cropUrl = copy(activity, uri, type, items.size());
+            if (cropUrl != null && cropX > 0 && cropY > 0) cut(cropUrl);
             String path = pathOf(resolver, uri);
             items.add(new ImageItem(uri, path != null ? path : cropUrl, cropUrl));
         }
@@ -192,6 +201,22 @@ public class MultiPickerBuilder {
             return file.getAbsolutePath();
         } catch (IOException e) {
             return null;
+        }
+    }
+
+    /** Cuts the largest centred part with the set ratio out of the image file, in place; leaves a file it can't read. */
+    private void cut(String path) {
+        Bitmap source = BitmapFactory.decodeFile(path);
+        if (source == null) return;
+        int w = source.getWidth();
+        int h = source.getHeight();
+        int cutW = (int) Math.max(1, Math.min(w, (long) h * cropX / cropY));
+        int cutH = (int) Math.max(1, Math.min(h, (long) w * cropY / cropX));
+        Bitmap part = Bitmap.createBitmap(source, (w - cutW) / 2, (h - cutH) / 2, cutW, cutH);
+        try (OutputStream out = new FileOutputStream(path)) {
+            part.compress(path.endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, out);
+        } catch (IOException e) {
+            // The file stays as far as it was written.
         }
     }
 }

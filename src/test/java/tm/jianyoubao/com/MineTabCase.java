@@ -15,7 +15,6 @@ import org.robolectric.shadows.ShadowActivity;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.util.Arrays;
 
 import javax.imageio.ImageIO;
@@ -82,16 +81,15 @@ public abstract class MineTabCase extends AppTestCase {
         settle();
     }
 
-    /** Answers the open image picker with a new solid PNG file, as the user picking it; returns its bytes. */
-    protected static byte[] pickImage(Activity activity) throws IOException {
+    /** Answers the open image picker with a new solid 90×60 PNG file, as the user picking it. */
+    protected static void pickImage(Activity activity) throws IOException {
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         File file = new File(activity.getCacheDir(), "picked.png");
-        BufferedImage image = new BufferedImage(40, 40, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 40; x++) {
-            for (int y = 0; y < 40; y++) image.setRGB(x, y, 0x3366cc);
+        BufferedImage image = new BufferedImage(90, 60, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 90; x++) {
+            for (int y = 0; y < 60; y++) image.setRGB(x, y, 0x3366cc);
         }
         ImageIO.write(image, "png", file);
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        return Files.readAllBytes(file.toPath());
     }
 }

@@ -6,6 +6,9 @@ import android.webkit.WebView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.Arrays;
+
+import tm.jianyoubao.com.data.bean.UserBean;
 import tm.jianyoubao.com.ui.fragment.mine.AboutFragment;
 import tm.jianyoubao.com.ui.fragment.mine.LoginOffFragment;
 
@@ -46,8 +49,9 @@ public class MineTest extends MineTabCase {
     }
 
     @Test
-    public void cancellationClosesTheAccountAndTheApp() {
+    public void cancellationClosesTheAppAndSigningInAgainKeepsTheAccount() {
         MainActivity1 activity = openMine();
+        UserBean before = me().getData();
         activity.findViewById(R.id.registerout_tv).performClick();
         settle();
         assertTrue(currentPage(activity) instanceof LoginOffFragment);
@@ -56,8 +60,10 @@ public class MineTest extends MineTabCase {
         activity.findViewById(R.id.commint_tv).performClick();
         waitUntil("the app to close", activity::isFinishing);
         assertEquals("注销成功", lastToast());
-        // The closed account's token no longer signs anyone in.
-        assertEquals(401, me().getCode());
+        // Signing in within the 7 days withdraws the request: the same account comes back.
+        UserBean after = signIn("13800000001");
+        assertEquals(Arrays.asList(before.getUuid(), before.getNickname(), before.getAvatar(), before.getGender()),
+                Arrays.asList(after.getUuid(), after.getNickname(), after.getAvatar(), after.getGender()));
     }
 
     @Test

@@ -10,11 +10,16 @@ import androidx.lifecycle.ViewModelProvider;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.util.Arrays;
+
+import javax.imageio.ImageIO;
+
 import tm.jianyoubao.com.ui.fragment.mine.ChangeNameFragment;
 import tm.jianyoubao.com.ui.fragment.mine.SettingFragment;
 import tm.jianyoubao.server.StandInServer;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -41,7 +46,7 @@ public class SettingTest extends MineTabCase {
         assertNotNull(window(R.id.tishi_iv));
         answerPermissions(activity, true);
         assertNull(window(R.id.tishi_iv));
-        byte[] picked = pickImage(activity);
+        pickImage(activity);
 
         Fragment page = currentPage(activity);
         SettingFragment.SettingStates shown = new ViewModelProvider(page).get(SettingFragment.SettingStates.class);
@@ -49,7 +54,9 @@ public class SettingTest extends MineTabCase {
         waitUntil("the new avatar", () -> shown.userBean.get().getAvatar().startsWith(files + token.substring(0, 10) + "_"));
         String avatar = shown.userBean.get().getAvatar();
         waitUntil("the saved avatar", () -> avatar.equals(me().getData().getAvatar()));
-        assertArrayEquals(picked, StandInServer.file(avatar.substring(files.length())));
+        // The 90×60 picture is cut to the 1:1 that the page asks for.
+        BufferedImage uploaded = ImageIO.read(new ByteArrayInputStream(StandInServer.file(avatar.substring(files.length()))));
+        assertEquals(Arrays.asList(60, 60), Arrays.asList(uploaded.getWidth(), uploaded.getHeight()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
