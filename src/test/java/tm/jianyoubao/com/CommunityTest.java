@@ -68,8 +68,7 @@ public class CommunityTest extends AppTestCase {
 
         // The fifth game's teams are players 41 to 80, each in one of that game's regions.
         games.getChildAt(4).performClick();
-        settle();
-        assertEquals(40, teams.getChildCount());
+        waitUntil("the fifth game's teams", () -> teams.getChildCount() == 40);
         for (int i = 0; i < teams.getChildCount(); i++) {
             assertEquals("反恐精英", texts(teams, R.id.name_tv).get(i));
             assertTrue(Arrays.asList("电信区", "网通区").contains(texts(teams, R.id.style_tv1).get(i)));

@@ -3,6 +3,8 @@ package tm.jianyoubao.com;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.ListAdapter;
+
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -55,8 +57,11 @@ public class GuideTest extends HomeTestCase {
         item(comments(main), 0).findViewById(R.id.tag_joy_tv).performClick();
         waitUntil("the joy tag", () -> texts(item(comments(main), 0)).containsAll(List.of("有用 2", "没用 0", "欢乐 1")));
         // The server kept the vote: a fresh page shows the same counts.
-        ((SmartRefreshLayout) detail.findViewById(R.id.refresh_find)).autoRefresh();
-        waitRunning("the reloaded page", () -> ((SmartRefreshLayout) detail.findViewById(R.id.refresh_find)).getState() == RefreshState.None);
+        SmartRefreshLayout refresh = detail.findViewById(R.id.refresh_find);
+        List<?> shown = ((ListAdapter<?, ?>) comments(main).getAdapter()).getCurrentList();
+        refresh.autoRefresh();
+        waitRunning("the reloaded page", () -> ((ListAdapter<?, ?>) comments(main).getAdapter()).getCurrentList() != shown
+                && refresh.getState() == RefreshState.None);
         assertTrue(texts(item(comments(main), 0)).containsAll(List.of("有用 2", "没用 0", "欢乐 1")));
     }
 

@@ -43,19 +43,19 @@ public class HomeTest extends HomeTestCase {
         MainActivity1 main = startHome();
         View home = home(main);
         RecyclerView games = home.findViewById(R.id.tui_rv);
-        assertEquals(2, games.getAdapter().getItemCount());
+        waitUntil("this month's games", () -> games.getAdapter().getItemCount() == 2);
         assertEquals("星海远征", text(home, R.id.game_name_tv));
         assertEquals("本月推荐", text(home, R.id.name_tag_tv));
         assertEquals("星海之旅由此启程", text(home, R.id.fl_tv));
-        assertEquals(List.of("角色扮演", "太空", "多人"), texts(home.findViewById(R.id.item_rv)));
+        waitRunning("the first game's tags", () -> texts(home.findViewById(R.id.item_rv)).equals(List.of("角色扮演", "太空", "多人")));
         assertEquals(2, bannerPages(home).getAdapter().getItemCount());
 
         item(games, 1).performClick();
         waitUntil("the second game", () -> text(home, R.id.game_name_tv).equals("疾风赛道"));
-        assertEquals(List.of("竞速", "单机"), texts(home.findViewById(R.id.item_rv)));
+        waitRunning("the second game's tags", () -> texts(home.findViewById(R.id.item_rv)).equals(List.of("竞速", "单机")));
         assertEquals(1, bannerPages(home).getAdapter().getItemCount());
         // The other pages are told and show the new game.
-        waitUntil("the other pages", () -> texts(page(main, RecommendFragment.class).getView()).contains("疾风赛道漂移技巧")
+        waitRunning("the other pages", () -> texts(page(main, RecommendFragment.class).getView()).contains("疾风赛道漂移技巧")
                 && texts(page(main, BenefitFragment.class).getView()).contains("赛车皮肤礼包"));
     }
 
@@ -64,21 +64,21 @@ public class HomeTest extends HomeTestCase {
         MainActivity1 main = startHome();
         ViewPager2 pages = home(main).findViewById(R.id.view_pager2);
         assertEquals(List.of("推荐理由", "最新攻略", "每日兑换码", "官方特殊福利", "平台充值退充"), texts(home(main).findViewById(R.id.tab_rv)));
-        assertTrue(texts(page(main, IntroductionFragment.class).getView()).containsAll(List.of("多条主线剧情，自由选择阵营。", "实时舰队对战。")));
+        waitRunning("the reasons", () -> texts(page(main, IntroductionFragment.class).getView()).containsAll(List.of("多条主线剧情，自由选择阵营。", "实时舰队对战。")));
 
         tab(main, 1);
         assertEquals(1, pages.getCurrentItem());
-        assertTrue(texts(page(main, RecommendFragment.class).getView()).containsAll(List.of("星海远征新手入门", "星海远征舰队搭配")));
+        waitRunning("the guides", () -> texts(page(main, RecommendFragment.class).getView()).containsAll(List.of("星海远征新手入门", "星海远征舰队搭配")));
 
         tab(main, 2);
         assertEquals(2, pages.getCurrentItem());
         RecyclerView codes = (RecyclerView) ((ViewGroup) page(main, ExchangeFragment.class).getView()).getChildAt(0);
-        assertEquals(List.of(base() + "files/game1_code.png"), ((ListAdapter<?, ?>) codes.getAdapter()).getCurrentList());
+        waitUntil("the codes", () -> List.of(base() + "files/game1_code.png").equals(((ListAdapter<?, ?>) codes.getAdapter()).getCurrentList()));
         waitUntil("the code's picture", () -> ((ImageView) ((ViewGroup) item(codes, 0)).getChildAt(0)).getDrawable() != null);
 
         tab(main, 3);
         assertEquals(3, pages.getCurrentItem());
-        assertEquals(List.of("新手礼包：金币x1000"), texts(page(main, BenefitFragment.class).getView()));
+        waitUntil("the benefits", () -> texts(page(main, BenefitFragment.class).getView()).equals(List.of("新手礼包：金币x1000")));
 
         tab(main, 4);
         assertEquals(4, pages.getCurrentItem());

@@ -1,6 +1,5 @@
 package tm.jianyoubao.com;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,14 +7,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 import tm.jianyoubao.com.ui.fragment.home.RecommendDetailFragment;
 import tm.jianyoubao.com.ui.fragment.home.RecommendFragment;
-
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers of the home tab's tests: the app started signed in on the home tab, its pages and lists. */
 public abstract class HomeTestCase extends AppTestCase {
@@ -70,33 +63,7 @@ public abstract class HomeTestCase extends AppTestCase {
         return currentPage(main).getView().findViewById(R.id.detail_rv);
     }
 
-    /** The row at this position, scrolled to as a user would. */
-    protected static View item(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            list.scrollToPosition(position);
-            settle();
-            holder = list.findViewHolderForAdapterPosition(position);
-        }
-        if (holder == null) fail("no row " + position);
-        return holder.itemView;
-    }
-
     protected static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** Like waitUntil, but lets the main looper's clock run on, for animations (pull to refresh). */
-    protected static void waitRunning(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 }

@@ -53,9 +53,9 @@ public class LibraryTest extends LibraryTestCase {
         pull(refresh, true);
         waitForText(page, month(4));
         waitForText(page, "越野狂飙");
-        assertEquals(RefreshState.None, refresh.getState());
+        waitRunning("the end of refreshing", () -> refresh.getState() == RefreshState.None);
         pull(refresh, false);
-        assertEquals(RefreshState.None, refresh.getState());
+        waitRunning("the end of loading", () -> refresh.getState() == RefreshState.None);
         assertNull(findText(page, month(5)));
     }
 
@@ -67,7 +67,7 @@ public class LibraryTest extends LibraryTestCase {
         SmartRefreshLayout refresh = page.findViewById(R.id.refresh_find);
         pull(refresh, false);
         waitForText(page, month(4));
-        assertEquals(RefreshState.None, refresh.getState());
+        waitRunning("the end of loading", () -> refresh.getState() == RefreshState.None);
     }
 
     @Test
@@ -138,7 +138,7 @@ public class LibraryTest extends LibraryTestCase {
         waitUntil("the game page", () -> currentPage(main) instanceof MainTwoFragment);
         Fragment game = currentPage(main);
         waitForText(game.getView(), "烛光之下");
-        waitForText(game.getView(), "上百个机关谜题。");
+        waitRunning("the introduction", () -> findText(game.getView(), "上百个机关谜题。") != null);
         RecyclerView tabs = game.getView().findViewById(R.id.tab_rv);
         waitUntil("the tabs", () -> tabs.findViewHolderForAdapterPosition(1) != null);
         tabs.findViewHolderForAdapterPosition(1).itemView.performClick();

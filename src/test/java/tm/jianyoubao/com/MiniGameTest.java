@@ -77,14 +77,14 @@ public class MiniGameTest extends LibraryTestCase {
         assertNotNull(findText(detail, "评论(11)"));
         assertNotNull(findText(detail, "本地测试服务"));
         assertNotNull(findText(detail, "经典三消玩法，关卡超过两百个。"));
-        assertNotNull(findText(detail, "方块消除评价1"));
+        waitForText(detail, "方块消除评价1");
         RecyclerView pages = (RecyclerView) ((ViewGroup) ((ViewGroup) detail.findViewById(R.id.banner_view)).getChildAt(0)).getChildAt(0);
         waitUntil("the video cover", () -> pages.findViewHolderForAdapterPosition(0) != null);
         pages.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
         RecyclerView thumbs = detail.findViewById(R.id.banner);
         waitUntil("the cover strip", () -> thumbs.getAdapter().getItemCount() == 3);
-        thumbs.findViewHolderForAdapterPosition(1).itemView.performClick();
+        item(thumbs, 1).performClick();
         settle();
         waitUntil("the second cover", () -> pages.findViewHolderForAdapterPosition(1) != null);
         pages.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -167,7 +167,7 @@ public class MiniGameTest extends LibraryTestCase {
     @Test
     public void postsComeByPagesAndALikeIsKept() {
         View posts = openPosts();
-        assertEquals("欢迎来到方块消除社区！", text(posts, R.id.shequ_tv));
+        waitUntil("the welcome", () -> "欢迎来到方块消除社区！".equals(text(posts, R.id.shequ_tv)));
         RecyclerView list = (RecyclerView) row(posts, "第一百关怎么过？").getParent();
         SmartRefreshLayout refresh = posts.findViewById(R.id.refresh_find);
         scrollTo(list, 9);
@@ -277,9 +277,9 @@ public class MiniGameTest extends LibraryTestCase {
         waitUntil("the answer", () -> "评论成功".equals(lastToast()));
         View detail = page(GameDetailFragment.class);
         waitForText(detail, "（共12条评价）");
-        assertNotNull(findText(detail, "关卡设计很巧妙"));
-        assertNotNull(findText(detail, "26人评价"));
-        assertEquals("4.0", text(detail, R.id.pf_tv));
+        waitForText(detail, "关卡设计很巧妙");
+        waitForText(detail, "26人评价");
+        waitUntil("the new score", () -> "4.0".equals(text(detail, R.id.pf_tv)));
     }
 
     @Test

@@ -268,7 +268,7 @@ public class NoCallerPartsTest extends AppTestCase {
         show(page, introduction);
         gameList(main).getChildAt(0).performClick();
         RecyclerView comments = introduction.getView().findViewById(R.id.pj_rv);
-        waitUntil("the game's comments", () -> comments.getChildCount() == 2);
+        waitRunning("the game's comments", () -> comments.getChildCount() == 2);
         assertEquals("星海远征", text(introduction.getView(), R.id.game_name_tv));
         assertEquals("画面很棒，剧情也好。", text(comments.getChildAt(0), R.id.content_tv));
     }

@@ -38,9 +38,9 @@ public class SettingsAndMessagesTest extends AppTestCase {
         Fragment home = currentPage(activity);
         RecyclerView games = home.getView().findViewById(R.id.tui_rv);
         View guides = page(home, RecommendFragment.class).getView();
-        waitUntil("the first game's guides", () -> texts(guides).contains("星海远征新手入门"));
-        games.findViewHolderForAdapterPosition(1).itemView.performClick();
-        waitUntil("the second game's guides", () -> texts(guides).contains("疾风赛道漂移技巧"));
+        waitRunning("the first game's guides", () -> texts(guides).contains("星海远征新手入门"));
+        item(games, 1).performClick();
+        waitRunning("the second game's guides", () -> texts(guides).contains("疾风赛道漂移技巧"));
         assertEquals("2", configs.GameId().get());
     }
 
