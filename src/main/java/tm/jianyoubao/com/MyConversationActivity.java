@@ -52,6 +52,12 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
         RongIM.getInstance().setMessageAttachedUserInfo(true);
     }
 
+    @Override
+    protected void onDestroy() {
+        RongIM.setUserInfoProvider(null, true);
+        super.onDestroy();
+    }
+
 
     public static class MyConversationStates extends StateHolder {
 
