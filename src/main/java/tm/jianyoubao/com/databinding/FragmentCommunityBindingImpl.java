@@ -266,9 +266,9 @@ public class FragmentCommunityBindingImpl extends FragmentCommunityBinding imple
                 if (vmList1 != null) {
                     vmList1Get = vmList1.get();
                 }
-                if (vmList1Get != null) {
-                    // Only the first inner list of list1 is shown. get(0) throws on an empty outer
-                    // list, and a null outer list submits null.
+                if (vmList1Get != null && !vmList1Get.isEmpty()) {
+                    // Only the first inner list of list1 is shown. An empty or null outer list
+                    // submits null.
                     vmList1Get0 = vmList1Get.get(0);
                 }
             }
