@@ -91,8 +91,9 @@ public class CommentInfoDbController {
         Log.e("TAG", "--------------START------------------");
         try {
             mDB.insert(info);
-        } catch (Exception e) {
+        } catch (RuntimeException e) {
             Log.e("TAG", "插入数据-失败" + e.getMessage());
+            throw e;
         } finally {
             Log.e("TAG", "--------------END------------------");
         }
