@@ -24,7 +24,7 @@ public class DBFileUtils {
     /**
      * 将assets中的.sqlite文件复制到应用的databases目录
      * @return 复制后的 .sqlite文件的路径
-     * @throws IOException 关闭流失败时抛出
+     * @throws IOException 复制失败或关闭流失败时抛出
      */
     public String CopyDBFile() throws IOException {
 
@@ -58,9 +58,11 @@ public class DBFileUtils {
                     os.write(buffer, 0, length);
                 }
             } catch (Exception e) {
-                // Copy errors are printed, not thrown. Only flush or close can raise the declared
-                // IOException.
+                // Copy errors are printed, the incomplete file is removed so a later call copies
+                // again, and the error is raised as the declared IOException.
                 e.printStackTrace();
+                dbFile.delete();
+                throw new IOException(e);
             }finally {
                 //关闭输出流和输入流
                 if (os!=null){
@@ -72,7 +74,7 @@ public class DBFileUtils {
                 }
             }
         }
-        // The path is returned whether or not the copy succeeded.
+        // The path is returned when the file already existed or the copy succeeded.
         return dbFile.getPath();
     }
 }
