@@ -66,9 +66,10 @@ public class CommunityTest extends AppTestCase {
         assertTrue(texts(teams, R.id.num_tv).get(0).matches("还差[1-4]位玩家在线等你一起开黑"));
         assertFalse(texts(teams, R.id.style_tv1).get(0).isEmpty());
 
-        // The fifth game's teams are players 41 to 80, each in one of that game's regions.
+        // The fifth game's teams are players 41 to 50, each in one of that game's regions.
         games.getChildAt(4).performClick();
-        waitUntil("the fifth game's teams", () -> teams.getChildCount() == 40);
+        waitUntil("the fifth game's teams", () -> texts(teams, R.id.name_tv).get(0).equals("反恐精英"));
+        assertEquals(10, teams.getChildCount());
         for (int i = 0; i < teams.getChildCount(); i++) {
             assertEquals("反恐精英", texts(teams, R.id.name_tv).get(i));
             assertTrue(Arrays.asList("电信区", "网通区").contains(texts(teams, R.id.style_tv1).get(i)));

@@ -54,6 +54,7 @@ public class DbUtils {
                 }
                 dataList.add(map);
             }
+            cursor.close();
         } catch (Exception e) {
         } finally {
             // The database is closed even after a failure. Query exceptions are swallowed, so only
@@ -119,6 +120,7 @@ public class DbUtils {
                 }
                 dataList.add(map);
             }
+            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -162,19 +164,19 @@ public class DbUtils {
             String sql;
             sqLiteDatabase = helper.getReadableDatabase();
             // LIMIT a,b means skip a rows and return at most b. For example, size 1 returns rows
-            // 11 to 30. Any size above 5 or below 0 uses offset 60 and count 100.
+            // 11 to 20. Any size above 5 or below 0 uses offset 60 and count 100.
             if (size == 0) {
                 sql = "SELECT * FROM s_user  limit 0,10 ";
             } else if (size == 1) {
-                sql = "SELECT * FROM s_user  limit 10,20 ";
+                sql = "SELECT * FROM s_user  limit 10,10 ";
             } else if (size == 2) {
-                sql = "SELECT * FROM s_user  limit 20,30 ";
+                sql = "SELECT * FROM s_user  limit 20,10 ";
             } else if (size == 3) {
-                sql = "SELECT * FROM s_user  limit 30,40 ";
+                sql = "SELECT * FROM s_user  limit 30,10 ";
             } else if (size == 4) {
-                sql = "SELECT * FROM s_user  limit 40,50 ";
+                sql = "SELECT * FROM s_user  limit 40,10 ";
             } else if (size == 5) {
-                sql = "SELECT * FROM s_user  limit 50,60 ";
+                sql = "SELECT * FROM s_user  limit 50,10 ";
             } else {
                 sql = "SELECT * FROM s_user  limit 60,100 ";
             }
@@ -190,6 +192,7 @@ public class DbUtils {
                 }
                 dataList.add(map);
             }
+            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -244,6 +247,7 @@ public class DbUtils {
                 }
                 dataList.add(map);
             }
+            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -287,6 +291,7 @@ public class DbUtils {
             sqLiteDatabase = helper.getReadableDatabase();
             SQLiteStatement sqLiteStatement = sqLiteDatabase.compileStatement("UPDATE s_relation SET status = -1 WHERE send_user_id = " + uid + " AND passive_user_id = " + userId);
             long top = sqLiteStatement.executeInsert();
+            sqLiteStatement.close();
             if (top > -1) {
                 b = true;
             } else {
