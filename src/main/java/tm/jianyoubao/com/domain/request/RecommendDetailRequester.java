@@ -12,6 +12,7 @@ import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.Map;
@@ -27,10 +28,11 @@ import tm.jianyoubao.com.data.repository.DataRepository;
  */
 public class RecommendDetailRequester extends Requester implements DefaultLifecycleObserver {
     /**
-     * Shared by all four requests and overwritten in each onSubscribe. Only the most recently
-     * started request is reachable from onStop.
+     * Shared by all four requests and overwritten in each onSubscribe, so it holds only the most
+     * recently started request. mDisposables holds every started request until onDestroy.
      */
     private Disposable mDisposable;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     private final MutableResult<DataResult<BaseBean<CommentBean>>> commentlsResult = new MutableResult<>();
     private final MutableResult<DataResult<BaseBean>> commentResult = new MutableResult<>();
     private final MutableResult<DataResult<BaseBean>> tagResult = new MutableResult<>();
@@ -46,6 +48,11 @@ public class RecommendDetailRequester extends Requester implements DefaultLifecy
             mDisposable.dispose();
             mDisposable = null;
         }
+    }
+
+    @Override
+    public void onDestroy(@NonNull LifecycleOwner owner) {
+        mDisposables.clear();
     }
 
     public Result<DataResult<BaseBean<CommentBean>>> getCommentslResult() {
@@ -64,6 +71,7 @@ public class RecommendDetailRequester extends Requester implements DefaultLifecy
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -104,6 +112,7 @@ public class RecommendDetailRequester extends Requester implements DefaultLifecy
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -135,6 +144,7 @@ public class RecommendDetailRequester extends Requester implements DefaultLifecy
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -170,6 +180,7 @@ public class RecommendDetailRequester extends Requester implements DefaultLifecy
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
+                        mDisposables.add(d);
                     }
 
                     @Override
