@@ -12,6 +12,7 @@ import com.kunminx.architecture.domain.message.Result;
 import com.kunminx.architecture.domain.request.Requester;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.Map;
@@ -31,6 +32,7 @@ public class RecommendRequester  extends  Requester implements DefaultLifecycleO
      * on stop.
      */
     private Disposable mDisposable;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     private final MutableResult<DataResult<BaseBean>> tagResult = new MutableResult<>();
     private final MutableResult<DataResult<BB_BaseListBean<GuidesBean>>> gameGuidesResult = new MutableResult<>();
 
@@ -40,6 +42,11 @@ public class RecommendRequester  extends  Requester implements DefaultLifecycleO
             mDisposable.dispose();
             mDisposable = null;
         }
+    }
+
+    @Override
+    public void onDestroy(@NonNull LifecycleOwner owner) {
+        mDisposables.clear();
     }
     public Result<DataResult<BaseBean>> gameTagResult() {
         return tagResult;
@@ -57,6 +64,7 @@ public class RecommendRequester  extends  Requester implements DefaultLifecycleO
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -93,6 +101,7 @@ public class RecommendRequester  extends  Requester implements DefaultLifecycleO
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
+                        mDisposables.add(d);
                     }
 
                     @Override
