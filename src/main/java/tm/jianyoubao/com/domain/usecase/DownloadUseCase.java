@@ -2,6 +2,7 @@ package tm.jianyoubao.com.domain.usecase;
 
 import com.kunminx.architecture.domain.usecase.UseCase;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -19,15 +20,17 @@ public class DownloadUseCase extends UseCase<DownloadUseCase.RequestValues, Down
      */
     @Override
     protected void executeUseCase(DownloadUseCase.RequestValues requestValues) {
+        InputStream is = null;
+        OutputStream os = null;
         try {
             //创建URL并读取url内容
             URL url = new URL(requestValues.url);
-            InputStream is = url.openStream();
+            is = url.openStream();
             //输出到文件
             File file = new File(Const.COVER_PATH, requestValues.path);
 
             // FileOutputStream creates the file or truncates an existing one.
-            OutputStream os = new FileOutputStream(file);
+            os = new FileOutputStream(file);
             byte buf[] = new byte[1024];
             int count = 0;
             // read returns -1 at end of stream; each pass copies up to 1024 bytes.
@@ -42,8 +45,19 @@ public class DownloadUseCase extends UseCase<DownloadUseCase.RequestValues, Down
             getUseCaseCallback().onSuccess(new DownloadUseCase.ResponseValue(file));
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(is);
+            closeQuietly(os);
         }
 
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (IOException ignored) {
+        }
     }
 
     public static final class RequestValues implements UseCase.RequestValues {
