@@ -135,7 +135,7 @@ public class CommonBindingAdapter {
     public static void phoneimageUrl(ImageView view, String url) {
         // The exact string "1111" shows the local mipmap with no network load; anything else loads
         // with that mipmap as placeholder.
-        if (url.equals("1111")) {
+        if ("1111".equals(url)) {
             view.setImageResource(R.mipmap.fatietianjiatupian);
         } else {
             Glide.with(view.getContext()).load(url).placeholder(R.mipmap.fatietianjiatupian).into(view);
