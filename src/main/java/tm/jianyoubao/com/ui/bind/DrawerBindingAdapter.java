@@ -13,7 +13,7 @@ public class DrawerBindingAdapter {
     public static void openDrawer(DrawerLayout drawerLayout, boolean open) {
         if (open && !drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.openDrawer(GravityCompat.START);
-        } else {
+        } else if (!open) {
             drawerLayout.closeDrawer(GravityCompat.START);
         }
     }
@@ -26,11 +26,12 @@ public class DrawerBindingAdapter {
         drawerLayout.setDrawerLockMode(allow ? DrawerLayout.LOCK_MODE_UNLOCKED : DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
     }
     /**
-     * addDrawerListener appends, so each rebind registers one more listener.
+     * addDrawerListener appends, so the same listener is removed before it is added again.
      */
     @BindingAdapter({"listenDrawerState"})
     public static void listenDrawerState(DrawerLayout drawerLayout, DrawerLayout.SimpleDrawerListener listener) {
         // 添加滑动监听
+        drawerLayout.removeDrawerListener(listener);
         drawerLayout.addDrawerListener(listener);
     }
 }
