@@ -130,6 +130,7 @@ public class HomeBindingAdapter {
     @BindingAdapter({"setFlipperData"})
     public static void InitFlipper(MyViewFlipper flipper, List<FlipperBean> strings) {
 
+        flipper.removeAllViews();
         for (int i = 0; i < 1; i++) {
             View view = LayoutInflater.from(flipper.getContext()).inflate(R.layout.flipper_item, null,
                     false);
@@ -157,6 +158,7 @@ public class HomeBindingAdapter {
     @BindingAdapter({"box_setFlipperData"})
     public static void boxInitFlipper(MyViewFlipper flipper, List<FlipperBean> strings) {
 
+        flipper.removeAllViews();
         for (int i = 0; i < 1; i++) {
             View view = LayoutInflater.from(flipper.getContext()).inflate(R.layout.flipper_item, null,
                     false);
@@ -317,7 +319,7 @@ public class HomeBindingAdapter {
     }
     /**
      * Builds one page per item: a zoomable cover image when url is empty, otherwise a player view.
-     * Each call adds another page change listener and creates new players.
+     * Each call replaces the previous page change listener and creates new players.
      */
     @BindingAdapter(value = {"setViewPagerData" ,"ViewPagerClick"})
     public static void setViewPagerData(ViewPager viewPager, List<CoverBean> list,IntOnclickListener onclickListener) {
@@ -357,6 +359,7 @@ public class HomeBindingAdapter {
         }
 
         viewPager.setAdapter(new BB_BigViewAdapter(viewlist));
+        viewPager.clearOnPageChangeListeners();
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             //当页面滚动时调用的回调
             @Override
