@@ -65,8 +65,9 @@ public class CommunityFragment extends BaseFragment {
         // all three must be created here before onViewCreated runs.
         adapter = new NearAdapter(getActivity());
         adaptergame = new GameAdapter(getActivity());
-        // These 14 URLs are appended without clearing, so each call to this method adds them
-        // again.
+        // The list is emptied before these 14 URLs are appended, so each call to this method
+        // rebuilds it.
+        mStates.headList.get().clear();
         mStates.headList.get().add("https://img1.baidu.com/it/u=930796761,1645864145&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=889");
         mStates.headList.get().add("https://up.enterdesk.com/edpic_source/cc/d4/7b/ccd47b478c469d049e3f17e95c4cbba4.jpg");
         mStates.headList.get().add("https://up.enterdesk.com/edpic/ff/a3/af/ffa3af60cbda0b9895fb7cff0164d36b.jpg");
@@ -89,6 +90,7 @@ public class CommunityFragment extends BaseFragment {
                 new BoxPopWindows(getActivity(), getView(), "已加入，请等待团长同意后一起开黑!");
             }
         });
+        gameRegion.clear();
         gameRegion.addAll(Arrays.asList("祖安", "皮尔特沃夫", "巨神峰", "教育网", "男爵领域", "均衡教派", "影流",
                 "守望之海", "卡拉曼达", "暗影岛", "征服之海", "诺克萨斯", "战争学院", "雷瑟守备",
                 "班德尔城", "裁决之地", "水晶之痕", "钢铁烈阳、皮城警备", "比尔吉沃特", "弗雷尔卓德",
@@ -144,6 +146,11 @@ public class CommunityFragment extends BaseFragment {
         mStates.list3.get().add(new GameClassBean(R.mipmap.game_tu6,"魔兽世界"));
 
 
+        gameRegion1.clear();
+        gameRegion2.clear();
+        gameRegion3.clear();
+        gameRegion4.clear();
+        gameRegion5.clear();
         gameRegion1.addAll(Arrays.asList("经典模式", "娱乐模式", "创意工坊", "团队竞技", "绿洲世界", "绿洲启元", "谁是内鬼", "地铁逃生"));
         gameRegion2.addAll(Arrays.asList("经典模式", "娱乐模式", "创意工坊", "团队竞技", "绿洲世界", "绿洲启元"));
         gameRegion3.addAll(Arrays.asList("经典模式", "娱乐模式", "创意工坊", "冒险模式"));
@@ -152,31 +159,31 @@ public class CommunityFragment extends BaseFragment {
 
         Random random = new Random();
 
-        // The region index comes from nextInt(size - 1), which spans 0..size-2. For example,
-        // gameRegion1 has 8 entries, giving indexes 0..6. nextInt(4) gives numbers 0..3 and
-        // nextInt(3) gives 0..2.
+        // Group 0 takes its region index from nextInt(size - 1), which spans 0..size-2; the other
+        // groups use nextInt(size). For example, gameRegion1 has 8 entries, giving indexes 0..7.
+        // nextInt(4) gives numbers 0..3 and nextInt(3) gives 0..2.
         for (int i = 0; i < mStates.list1.get().get(0).size(); i++) {
             mStates.list1.get().get(0).get(i).setRegion(gameRegion.get(random.nextInt(gameRegion.size() - 1)));
             mStates.list1.get().get(0).get(i).setNumber(random.nextInt(4));
         }
         for (int i = 0; i < mStates.list1.get().get(1).size(); i++) {
-            mStates.list1.get().get(1).get(i).setRegion(gameRegion1.get(random.nextInt(gameRegion1.size() - 1)));
+            mStates.list1.get().get(1).get(i).setRegion(gameRegion1.get(random.nextInt(gameRegion1.size())));
             mStates.list1.get().get(1).get(i).setNumber(random.nextInt(3));
         }
         for (int i = 0; i < mStates.list1.get().get(2).size(); i++) {
-            mStates.list1.get().get(2).get(i).setRegion(gameRegion2.get(random.nextInt(gameRegion2.size() - 1)));
+            mStates.list1.get().get(2).get(i).setRegion(gameRegion2.get(random.nextInt(gameRegion2.size())));
             mStates.list1.get().get(2).get(i).setNumber(random.nextInt(3));
         }
         for (int i = 0; i < mStates.list1.get().get(3).size(); i++) {
-            mStates.list1.get().get(3).get(i).setRegion(gameRegion3.get(random.nextInt(gameRegion3.size() - 1)));
+            mStates.list1.get().get(3).get(i).setRegion(gameRegion3.get(random.nextInt(gameRegion3.size())));
             mStates.list1.get().get(3).get(i).setNumber(random.nextInt(4));
         }
         for (int i = 0; i < mStates.list1.get().get(4).size(); i++) {
-            mStates.list1.get().get(4).get(i).setRegion(gameRegion4.get(random.nextInt(gameRegion4.size() - 1)));
+            mStates.list1.get().get(4).get(i).setRegion(gameRegion4.get(random.nextInt(gameRegion4.size())));
             mStates.list1.get().get(4).get(i).setNumber(random.nextInt(4));
         }
         for (int i = 0; i < mStates.list1.get().get(5).size(); i++) {
-            mStates.list1.get().get(5).get(i).setRegion(gameRegion5.get(random.nextInt(gameRegion5.size() - 1)));
+            mStates.list1.get().get(5).get(i).setRegion(gameRegion5.get(random.nextInt(gameRegion5.size())));
             mStates.list1.get().get(5).get(i).setNumber(random.nextInt(3));
         }
 
