@@ -166,9 +166,11 @@ public class EvaluateFragment extends BaseFragment {
                 }
                 adapter.submitList(mStates.list.get());
                 mStates.totalPage.set(result.getResult().getData().getTotal_page());
-                refreshLayout1.finishRefresh();
-                refreshLayout1.finishLoadMore();
+            } else if (mStates.page.get() > 1) {
+                mStates.page.set(mStates.page.get() - 1);
             }
+            refreshLayout1.finishRefresh();
+            refreshLayout1.finishLoadMore();
         });
         pushRequester.gameTagResult().observe(getViewLifecycleOwner(), result -> {
 
@@ -183,6 +185,7 @@ public class EvaluateFragment extends BaseFragment {
                 adapter.notifyItemChanged(mStates.pjPosition.get());
             }
         });
+        mStates.page.set(1);
         pushRequester.miniGameComments(mStates.id.get(), mStates.page.get().toString());
         getView().post(new Runnable() {
             @Override
@@ -198,7 +201,8 @@ public class EvaluateFragment extends BaseFragment {
         View v1 = view.findViewById(R.id.pf_v1);
 
         View v5 = view.findViewById(R.id.pf_v11);
-        length = v1.getWidth() * mStates.gameDetailBean.get().getRatings().getR5() / mStates.gameDetailBean.get().getRatings().getCount();
+        int count = Math.max(1, mStates.gameDetailBean.get().getRatings().getCount());
+        length = v1.getWidth() * mStates.gameDetailBean.get().getRatings().getR5() / count;
         ViewGroup.LayoutParams lp = v5.getLayoutParams();
         lp.width = length;
         v5.setLayoutParams(lp);
@@ -207,7 +211,7 @@ public class EvaluateFragment extends BaseFragment {
         }
 
         View v4 = view.findViewById(R.id.pf_v22);
-        length = v1.getWidth() * mStates.gameDetailBean.get().getRatings().getR4() / mStates.gameDetailBean.get().getRatings().getCount();
+        length = v1.getWidth() * mStates.gameDetailBean.get().getRatings().getR4() / count;
         lp = v4.getLayoutParams();
         lp.width = length;
         v4.setLayoutParams(lp);
@@ -216,7 +220,7 @@ public class EvaluateFragment extends BaseFragment {
         }
 
         View v3 = view.findViewById(R.id.pf_v33);
-        length = v1.getWidth() * mStates.gameDetailBean.get().getRatings().getR3() / mStates.gameDetailBean.get().getRatings().getCount();
+        length = v1.getWidth() * mStates.gameDetailBean.get().getRatings().getR3() / count;
         lp = v3.getLayoutParams();
         lp.width = length;
         v3.setLayoutParams(lp);
@@ -225,7 +229,7 @@ public class EvaluateFragment extends BaseFragment {
         }
 
         View v2 = view.findViewById(R.id.pf_v44);
-        length = v1.getWidth() * mStates.gameDetailBean.get().getRatings().getR2() / mStates.gameDetailBean.get().getRatings().getCount();
+        length = v1.getWidth() * mStates.gameDetailBean.get().getRatings().getR2() / count;
         lp = v2.getLayoutParams();
         lp.width = length;
         v2.setLayoutParams(lp);
@@ -234,7 +238,7 @@ public class EvaluateFragment extends BaseFragment {
         }
 
         View v1a = view.findViewById(R.id.pf_v55);
-        length = v1.getWidth() * mStates.gameDetailBean.get().getRatings().getR1() / mStates.gameDetailBean.get().getRatings().getCount();
+        length = v1.getWidth() * mStates.gameDetailBean.get().getRatings().getR1() / count;
         lp = v1a.getLayoutParams();
         lp.width = length;
         if (length == 0) {
