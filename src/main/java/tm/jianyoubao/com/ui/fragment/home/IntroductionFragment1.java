@@ -154,6 +154,8 @@ public class IntroductionFragment1 extends BaseFragment {
                     mStates.list.get().addAll(gameDetailChildBeanDataResultDataResult.getResult().getData().getList());
                     pjAdapter.submitList(mStates.list.get());
                 }
+            } else if (mStates.page.get() > 1) {
+                mStates.page.set(mStates.page.get() - 1);
             }
             // Both calls run whatever the result, so the refresh and load-more indicators stop on
             // failure too.
@@ -164,9 +166,10 @@ public class IntroductionFragment1 extends BaseFragment {
         mMessenger.output(this, (messages -> {
 
             // changeLength reads gameDetailBean, so the bean has to be set from mConfigs before it
-            // is called. Comments are requested for whatever page the state currently holds.
+            // is called. Comments are requested from page 1.
             if (messages.eventId == 6) {
                 mStates.gameDetailBean.set((GameDetailBean) mConfigs.gameDetail().get());
+                mStates.page.set(1);
                 introductionRequester.gameComments(mConfigs.GameId().get(), mStates.page.get().toString());
                 changeLength();
             }
@@ -186,12 +189,13 @@ public class IntroductionFragment1 extends BaseFragment {
     // 改变各个条目的长度
     public void changeLength() {
         // Sizes each rating bar (pf_v11 to pf_v55) as a share of pf_v1's width: width * rN /
-        // count. getCount() must be non-zero, because integer division by zero throws.
+        // count. A count of 0 is treated as 1, because integer division by zero throws.
         View view = this.view.findViewById(R.id.pf_v1);
         View v11 = this.view.findViewById(R.id.pf_v11);
         // Multiplying before dividing keeps integer division from truncating. For example, width
         // 300, r5 20 and count 60 give 6000 / 60 = 100 px, while 20 / 60 alone would be 0.
-        int pingfen5 = view.getWidth() * mStates.gameDetailBean.get().getRatings().getR5() / mStates.gameDetailBean.get().getRatings().getCount();
+        int count = Math.max(1, mStates.gameDetailBean.get().getRatings().getCount());
+        int pingfen5 = view.getWidth() * mStates.gameDetailBean.get().getRatings().getR5() / count;
         ViewGroup.LayoutParams params = v11.getLayoutParams();
         params.width = pingfen5;
         v11.setLayoutParams(params);
@@ -199,46 +203,58 @@ public class IntroductionFragment1 extends BaseFragment {
         // width is 0 and every bar is hidden.
         if (pingfen5 == 0) {
             v11.setVisibility(View.GONE);
+        } else {
+            v11.setVisibility(View.VISIBLE);
         }
 
-        int pingfen4 = view.getWidth() * mStates.gameDetailBean.get().getRatings().getR4() / mStates.gameDetailBean.get().getRatings().getCount();
+        int pingfen4 = view.getWidth() * mStates.gameDetailBean.get().getRatings().getR4() / count;
         View v22 = this.view.findViewById(R.id.pf_v22);
         ViewGroup.LayoutParams params1 = v22.getLayoutParams();
         params1.width = pingfen4;
         v22.setLayoutParams(params1);
         if (pingfen4 == 0) {
             v22.setVisibility(View.GONE);
+        } else {
+            v22.setVisibility(View.VISIBLE);
         }
 
-        int pingfen3 = view.getWidth() * mStates.gameDetailBean.get().getRatings().getR3() / mStates.gameDetailBean.get().getRatings().getCount();
+        int pingfen3 = view.getWidth() * mStates.gameDetailBean.get().getRatings().getR3() / count;
         View v33 = this.view.findViewById(R.id.pf_v33);
         ViewGroup.LayoutParams params2 = v33.getLayoutParams();
         params2.width = pingfen3;
         v33.setLayoutParams(params2);
         if (pingfen3 == 0) {
             v33.setVisibility(View.GONE);
+        } else {
+            v33.setVisibility(View.VISIBLE);
         }
-        int pingfen2 = view.getWidth() * mStates.gameDetailBean.get().getRatings().getR2() / mStates.gameDetailBean.get().getRatings().getCount();
+        int pingfen2 = view.getWidth() * mStates.gameDetailBean.get().getRatings().getR2() / count;
         View v44 = this.view.findViewById(R.id.pf_v44);
         ViewGroup.LayoutParams params3 = v44.getLayoutParams();
         params3.width = pingfen2;
         v44.setLayoutParams(params3);
         if (pingfen2 == 0) {
             v44.setVisibility(View.GONE);
+        } else {
+            v44.setVisibility(View.VISIBLE);
         }
-        int pingfen1 = view.getWidth() * mStates.gameDetailBean.get().getRatings().getR1() / mStates.gameDetailBean.get().getRatings().getCount();
+        int pingfen1 = view.getWidth() * mStates.gameDetailBean.get().getRatings().getR1() / count;
         View v55 = this.view.findViewById(R.id.pf_v55);
         ViewGroup.LayoutParams params4 = v55.getLayoutParams();
         params4.width = pingfen1;
         if (pingfen1 == 0) {
             v55.setVisibility(View.GONE);
+        } else {
+            v55.setVisibility(View.VISIBLE);
         }
         v55.setLayoutParams(params4);
         // refreshLayout1 is assigned here, not in onViewCreated. The comments observer and
         // onLoadMore both call it, so this must have run before they do.
-        viewPager = this.view.findViewById(R.id.banner_view);
+        BannerViewPager banner = this.view.findViewById(R.id.banner_view);
         refreshLayout1 = this.view.findViewById(R.id.refresh_find);
         //切换页面的时候
+        if (banner != viewPager) {
+        viewPager = banner;
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
@@ -261,6 +277,7 @@ public class IntroductionFragment1 extends BaseFragment {
 
             }
         });
+        }
 
     }
 
@@ -335,6 +352,9 @@ public class IntroductionFragment1 extends BaseFragment {
                 return;
             }
             Intent intent = new Intent(getActivity(), BB_BigImageActivity.class);
+            for (int j = 0; j < mStates.gameDetailBean.get().getCovers().size(); j++) {
+                mStates.gameDetailBean.get().getCovers().get(j).setShowPosition(0);
+            }
             ((CoverBean) mStates.gameDetailBean.get().getCovers().get(position)).setShowPosition(1);
             intent.putExtra("list", mStates.gameDetailBean.get().getCovers());
             if (mStates.gameDetailBean.get().getCovers() == null) return;
