@@ -152,6 +152,8 @@ public class PostFragment extends BaseFragment {
                 }
                 // The post count text comes from total_record, not from the list size.
                 mStates.All.set(gameDetailChildBeanDataResultDataResult.getResult().getData().getTotal_record() + "条帖子");
+            } else if (mStates.page.get() > 1) {
+                mStates.page.set(mStates.page.get() - 1);
             }
             // These run on failure too, so the indicators stop and the current list is
             // resubmitted.
@@ -162,6 +164,7 @@ public class PostFragment extends BaseFragment {
         //获取小游戏详情
         pushRequester.miniGameDetail(mStates.id.get());
         //获取帖子列表
+        mStates.page.set(1);
         pushRequester.GamePosts(mStates.id.get(), mStates.page.get().toString());
 
     }
