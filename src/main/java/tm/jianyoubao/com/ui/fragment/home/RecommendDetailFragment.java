@@ -124,6 +124,7 @@ public class RecommendDetailFragment extends BaseFragment {
         // any load-more callback runs.
         refreshLayout1=view.findViewById(R.id.refresh_find);
 
+        mStates.page.set(1);
         classRequester.getGuideComment(mStates.guidesBean.get().getId(),mStates.page.get().toString());
 
         classRequester.getGuideCommentBeanResult().observe(getViewLifecycleOwner(), guideCommentBeanDataResult -> {
