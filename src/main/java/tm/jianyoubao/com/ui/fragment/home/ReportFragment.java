@@ -30,6 +30,7 @@ import com.ypx.imagepicker.utils.PickerFileProvider;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -86,6 +87,7 @@ public class ReportFragment extends BaseFragment {
         // Needs an arguments bundle. "act" is copied into state and sent back with the report.
         mStates.act.set(getArguments().getString("act"));
         // "1111" is the placeholder URL of the empty add slot, and report() skips it.
+        if (mStates.list.get().isEmpty())
         mStates.list.get().add(new ImageBean("1111"));
         adapter = new PhoneAdapter(getContext());
         adapter.setOnItemClickListener((view, bean, position) -> {
@@ -150,6 +152,7 @@ public class ReportFragment extends BaseFragment {
 
                     @Override
                     public void afterTextChanged(Editable s) {
+                            if (s.length()<=500)
                             mStates.content.set(s.toString());
                     }
                 })
@@ -194,9 +197,12 @@ public class ReportFragment extends BaseFragment {
             }
             Toast.makeText(mActivity, bean.getMsg(), Toast.LENGTH_SHORT).show();
         });
-        list = new ArrayList<>();
-        list.add(new ImageBean(""));
-        mStates.list.set(list);
+        list = mStates.list.get();
+        if (list.size() == 1 && list.get(0).getUrl().equals("1111")) {
+            list = new ArrayList<>();
+            list.add(new ImageBean(""));
+            mStates.list.set(list);
+        }
     }
 
 
@@ -229,9 +235,9 @@ public class ReportFragment extends BaseFragment {
                 if (mStates.list.get().get(i).getUrl().equals("1111")) {
                     continue;
                 } else {
-                    // Below six slots the trailing placeholder is last, so the final real URL sits
-                    // at size-2. At six slots it sits at size-1. No comma follows that entry.
-                    if (list.size() != 6) {
+                    // While a trailing placeholder is last, the final real URL sits at size-2.
+                    // Otherwise it sits at size-1. No comma follows that entry.
+                    if (mStates.list.get().get(mStates.list.get().size() - 1).getUrl().equals("1111")) {
                         if (i == mStates.list.get().size() - 2) {
                             items.append("\"").append(mStates.list.get().get(i).getUrl()).append("\"");
                         } else {
@@ -349,9 +355,16 @@ public class ReportFragment extends BaseFragment {
                                     // Closes the loading dialog opened at pick time, since no
                                     // token request follows.
                                     BB_UIhelper.stopLoadingDialog();
-                                    Log.v("this", e.getMessage());
+                                    Log.v("this", String.valueOf(e.getMessage()));
                                 }
                             }).launch();
+                            if (inputStream != null) {
+                                try {
+                                    inputStream.close();
+                                } catch (IOException e) {
+                                    Log.v("this", String.valueOf(e.getMessage()));
+                                }
+                            }
                         }
 
                     }
