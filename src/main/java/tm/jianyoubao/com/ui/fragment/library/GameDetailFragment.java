@@ -171,7 +171,7 @@ public class GameDetailFragment extends BaseFragment {
             if(mStates.gameDetailBean.get().getType()==2){
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");
-                Uri content_url = Uri.parse(mConfigs.Basic().get().getRom_url()+"?url="+mStates.gameDetailBean.get().getStart_url());
+                Uri content_url = Uri.parse(mConfigs.Basic().get().getRom_url()+"?url="+Uri.encode(mStates.gameDetailBean.get().getStart_url(), ":/"));
                 intent.setData(content_url);
                 startActivity(intent);
             }else{
@@ -185,7 +185,7 @@ public class GameDetailFragment extends BaseFragment {
                         @Override
                         public void onclick(String url) {
                             Intent intent = new Intent(getContext(), BB_WebViewActivity.class);
-                            intent.putExtra("url","https://demo.emulatorjs.org/");
+                            intent.putExtra("url",url);
                             startActivity(intent);
                         }
                     });
@@ -216,6 +216,9 @@ public class GameDetailFragment extends BaseFragment {
                 Intent intent=new Intent(getActivity(), BB_BigImageActivity.class);
                 // The clicked cover is flagged with showPosition 1 before the whole list is passed
                 // on.
+                for (int j = 0; j < mStates.gameDetailBean.get().getCovers().size(); j++) {
+                    mStates.gameDetailBean.get().getCovers().get(j).setShowPosition(0);
+                }
                 mStates.gameDetailBean.get().getCovers().get(position).setShowPosition(1);
                 // The cast succeeds only if the covers list is a Serializable implementation such
                 // as ArrayList. Otherwise it throws ClassCastException.
