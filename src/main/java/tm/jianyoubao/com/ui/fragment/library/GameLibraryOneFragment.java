@@ -62,9 +62,11 @@ public class GameLibraryOneFragment extends BaseFragment {
             public void onRefresh(RefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);
                 // Resetting page to 1 makes the following responses count again from the start.
-                // The request is keyed by the month of the last group.
+                // The request is keyed by the month of the last group, or by the current month
+                // while there is no group yet.
                 mStates.page.set(1);
-                requester.getRecommendGames("",mStates.list.get().get(mStates.list.get().size()-1).getList().get(0).getRecommend_month());
+                requester.getRecommendGames("",mStates.list.get().isEmpty()?year+(month>=10?"-":"-0")+month
+                        :mStates.list.get().get(mStates.list.get().size()-1).getList().get(0).getRecommend_month());
             }
         };
         myOnLoadMoreListener=new BB_MyOnLoadMoreListener(){
@@ -118,6 +120,9 @@ public class GameLibraryOneFragment extends BaseFragment {
                     refreshLayout.finishRefresh();
                     refreshLayout.finishLoadMore();
                 }
+            } else {
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
         final Calendar c = Calendar.getInstance();
