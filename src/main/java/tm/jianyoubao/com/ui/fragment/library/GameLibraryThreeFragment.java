@@ -123,6 +123,7 @@ public class GameLibraryThreeFragment extends BaseFragment {
                 GameCateBean gameCateBean = new GameCateBean();
                 gameCateBean.setName("全部");
                 gameCateBean.setId("");
+                mStates.cateList.get().clear();
                 mStates.cateList.get().add(gameCateBean);
                 // Rows are appended to the state's list, not set in its place.
                 mStates.cateList.get().addAll(result.getResult().getRows());
