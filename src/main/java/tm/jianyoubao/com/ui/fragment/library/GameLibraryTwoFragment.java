@@ -78,8 +78,11 @@ public class GameLibraryTwoFragment extends BaseFragment {
         adapter.setIntOnclickListener(new IntOnclickListener() {
             @Override
             public void onclick(int position) {
-                // listAll must already have an entry at position. Entries appear only as each
-                // category finishes loading.
+                // Entries in listAll appear only as each category finishes loading, so a tap on a
+                // category that has not loaded yet is ignored.
+                if (position >= mStates.listAll.get().size()) {
+                    return;
+                }
                 mStates.childList.set(mStates.listAll.get().get(position).getList());
                 adapter1.submitList(mStates.childList.get());
                 mStates.partposition.set(position);
@@ -116,6 +119,8 @@ public class GameLibraryTwoFragment extends BaseFragment {
                 GameCateBean gameCateBean = new GameCateBean();
                 gameCateBean.setId("");
                 gameCateBean.setName("全部");
+                mStates.list.get().clear();
+                mStates.listAll.get().clear();
                 mStates.list.get().add(gameCateBean);
                 mStates.list.get().addAll(result.getResult().getRows());
                 adapter.submitList(mStates.list.get());
@@ -130,25 +135,25 @@ public class GameLibraryTwoFragment extends BaseFragment {
 
         // Games are loaded category by category; each result requests the next one
         requester.getGameListResult().observe(getViewLifecycleOwner(),result -> {
-            // A failed result sends no further request, so later categories never load and the
-            // right pane stays empty.
+            // A failed result stores an empty game list, so later categories still load.
+            // The next request is sent only after this result, so listAll fills in the same
+            // order as list.
+            GameParentBean gameParentBean = new GameParentBean();
+            gameParentBean.setList(new ArrayList<>());
             if (result.getResult().isSuccess()){
-                // The next request is sent only after this result, so listAll fills in the same
-                // order as list.
-                GameParentBean gameParentBean = new GameParentBean();
                 gameParentBean.setList(result.getResult().getData().getList());
-                mStates.listAll.get().add(gameParentBean);
-                // Example: with 3 categories, position goes 1, 2, 3 over three results. Requests
-                // go out for indexes 1 and 2, and at 3 the right pane shows listAll entry 0.
-                mStates.position.set(mStates.position.get()+1);
-                if (mStates.list.get().size()>mStates.position.get()){
-                    requester.getGameList(mStates.list.get().get(mStates.position.get()).getId(),"");
-                }
-                Log.v("this", "listAll" + mStates.listAll.get().size());
-                if (mStates.position.get()==mStates.list.get().size() && mStates.listAll.get().size()>0){
-                    mStates.childList.set(mStates.listAll.get().get(0).getList());
-                    adapter1.submitList(mStates.childList.get());
-                }
+            }
+            mStates.listAll.get().add(gameParentBean);
+            // Example: with 3 categories, position goes 1, 2, 3 over three results. Requests
+            // go out for indexes 1 and 2, and at 3 the right pane shows listAll entry 0.
+            mStates.position.set(mStates.position.get()+1);
+            if (mStates.list.get().size()>mStates.position.get()){
+                requester.getGameList(mStates.list.get().get(mStates.position.get()).getId(),"");
+            }
+            Log.v("this", "listAll" + mStates.listAll.get().size());
+            if (mStates.position.get()==mStates.list.get().size() && mStates.listAll.get().size()>0){
+                mStates.childList.set(mStates.listAll.get().get(0).getList());
+                adapter1.submitList(mStates.childList.get());
             }
         });
 
