@@ -1,5 +1,6 @@
 package tm.jianyoubao.com.ui.fragment.library;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -77,12 +78,20 @@ public class MainTwoFragment extends BaseFragment {
 
         /**
          * start_url is read from the current detail bean. Until the detail result arrives, that is
-         * the blank bean created in MainStates.
+         * the blank bean created in MainStates. A null or empty start_url opens nothing.
          */
         public void StartGame() {
+            String startUrl = mStates.gameDetailBean.get().getStart_url();
+            if (TextUtils.isEmpty(startUrl)) {
+                return;
+            }
             Intent intent = new Intent("android.intent.action.VIEW");
-            intent.setData(Uri.parse(mStates.gameDetailBean.get().getStart_url()));
-            startActivity(intent);
+            intent.setData(Uri.parse(startUrl));
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open this link.
+            }
         }
     }
 
@@ -110,6 +119,9 @@ public class MainTwoFragment extends BaseFragment {
             if (TextUtils.isEmpty(mStates.gameDetailBean.get().getCovers().get(position).getUrl())) {
                 Intent intent = new Intent(getActivity(), BB_BigImageActivity.class);
                 // Marks the tapped cover before the whole cover list is passed to the viewer.
+                for (int j = 0; j < mStates.gameDetailBean.get().getCovers().size(); j++) {
+                    mStates.gameDetailBean.get().getCovers().get(j).setShowPosition(0);
+                }
                 mStates.gameDetailBean.get().getCovers().get(position).setShowPosition(1);
                 intent.putExtra("list", mStates.gameDetailBean.get().getCovers());
                 if (mStates.gameDetailBean.get().getCovers() == null) {
