@@ -97,7 +97,7 @@ public class PostDetailFragment extends BaseFragment {
                 super.onRefresh(refreshLayout);
                 mStates.page.set(1);
                 requester.GameComment(mStates.postDetailChildBean.get().getId(), mStates.page.get().toString());
-                msg_tv.setText((Integer.valueOf(postDetailChildBean.getComments_num()) + 1) + "");
+                msg_tv.setText(postDetailChildBean.getComments_num());
             }
         };
         myOnLoadMoreListener = new BB_MyOnLoadMoreListener() {
@@ -243,6 +243,7 @@ public class PostDetailFragment extends BaseFragment {
         postChildAdapter.submitList(postDetailChildBean.getDetails());
 
         // The first page of comments is requested once the observers above are in place.
+        mStates.page.set(1);
         requester.GameComment(postDetailChildBean.getId(), mStates.page.get().toString());
     }
 
