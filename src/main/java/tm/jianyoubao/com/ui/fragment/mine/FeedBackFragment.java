@@ -31,6 +31,7 @@ import com.ypx.imagepicker.utils.PickerFileProvider;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -80,7 +81,8 @@ public class FeedBackFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // The state list is replaced with a new list in onViewCreated.
+        // The state list is replaced with a new list in onViewCreated unless it kept pictures.
+        if (mStates.list.get().isEmpty())
         mStates.list.get().add(new ImageBean("1111"));
         adapter = new PhoneAdapter(getContext());
         adapter.setOnItemClickListener((view, bean, position) -> {
@@ -155,7 +157,9 @@ public class FeedBackFragment extends BaseFragment {
 
                     @Override
                     public void afterTextChanged(Editable editable) {
-                        mStates.content.set(editable.toString());
+                        if (editable.length() <= 500) {
+                            mStates.content.set(editable.toString());
+                        }
                     }
                 }).addBindingParam(5, new ClickProxy());
 
@@ -213,9 +217,12 @@ public class FeedBackFragment extends BaseFragment {
         });
 
 
-        list = new ArrayList<ImageBean>();
-        list.add(new ImageBean(""));
-        mStates.list.set(list);
+        list = mStates.list.get();
+        if (list.size() == 1 && list.get(0).getUrl().equals("1111")) {
+            list = new ArrayList<ImageBean>();
+            list.add(new ImageBean(""));
+            mStates.list.set(list);
+        }
 
     }
 
@@ -255,9 +262,16 @@ public class FeedBackFragment extends BaseFragment {
                             throw new RuntimeException(e);
                         }
                         Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
+                        Bitmap decoded = BitmapFactory.decodeStream(inputStream);
+                        if (inputStream != null) {
+                            try {
+                                inputStream.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
                         // Decoded bitmap is written as JPEG first so Luban compresses from a file
                         // path.
-                        Luban.with(getContext()).load(PBitmapUtils.saveBitmapToFile(getActivity(), BitmapFactory.decodeStream(inputStream), "crop_" + System.currentTimeMillis(), format))
+                        Luban.with(getContext()).load(PBitmapUtils.saveBitmapToFile(getActivity(), decoded, "crop_" + System.currentTimeMillis(), format))
                                 .ignoreBy(100)
                                 .setTargetDir(getActivity().getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath())
                                 .filter(new CompressionPredicate() {
@@ -301,7 +315,7 @@ public class FeedBackFragment extends BaseFragment {
                                         // Compression failure ends the chain without an upload, so
                                         // the dialog is closed here.
                                         BB_UIhelper.stopLoadingDialog();
-                                        Log.v("this", e.getMessage());
+                                        Log.v("this", String.valueOf(e.getMessage()));
                                     }
                                 })
                                 .launch();
@@ -330,11 +344,11 @@ public class FeedBackFragment extends BaseFragment {
             }
             StringBuilder pictures = new StringBuilder();
             for (int i = 0; i < mStates.list.get().size(); i++) {
-                // The comma rule assumes the placeholder is last unless 6 images are present; e.g.
+                // The comma rule checks whether the last entry is a placeholder; e.g.
                 // URLs a, b plus placeholder give "a","b".
                 if (!mStates.list.get().get(i).getUrl().equals("1111")) {
-                    //判断集合数据 不等于6 即不是上传的最大值时无需拼接后面逗号
-                    if (list.size() != 6) {
+                    //判断集合最后一条是否为占位图 是则倒数第二条无需拼接后面逗号
+                    if (mStates.list.get().get(mStates.list.get().size() - 1).getUrl().equals("1111")) {
                         //集合上一条加号 无需拼接
                         if (i == mStates.list.get().size() - 2) {
                             pictures.append("\"");
@@ -347,7 +361,7 @@ public class FeedBackFragment extends BaseFragment {
                             pictures.append(",");
                         }
                     } else {
-                        //如果集合数据等于6 即代表上传的数据为最大值
+                        //最后一条不是占位图 即最后一条为上传的图片
                         if (i == mStates.list.get().size() - 1) {
                             pictures.append("\"");
                             pictures.append(mStates.list.get().get(i).getUrl());
