@@ -107,8 +107,10 @@ public class SettingFragment extends BaseFragment {
             }
         });
         classRequester.getUserInfo().observe(getViewLifecycleOwner(), baseUserBeanDataResult -> {
-            mConfigs.UserBean().set(baseUserBeanDataResult.getResult().getData());
-            mStates.userBean.set(baseUserBeanDataResult.getResult().getData());
+            if (baseUserBeanDataResult.getResult().isSuccess()) {
+                mConfigs.UserBean().set(baseUserBeanDataResult.getResult().getData());
+                mStates.userBean.set(baseUserBeanDataResult.getResult().getData());
+            }
         });
         // A successful edit re-fetches the user, and that observer refreshes both the config and
         // the state.
@@ -185,7 +187,8 @@ public class SettingFragment extends BaseFragment {
 
                                     @Override
                                     public void onError(Throwable e) {
-                                        Log.v("this", e.getMessage());
+                                        Log.v("this", String.valueOf(e.getMessage()));
+                                        BB_UIhelper.stopLoadingDialog();
                                     }
                                 }).launch();
 
