@@ -1,5 +1,6 @@
 package tm.jianyoubao.com.ui.page;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -211,8 +212,12 @@ public class MainFragment extends BaseFragment {
         mainFRequester.getGameListResult().observe(getViewLifecycleOwner(), result -> {
 
             // Needs a successful, non-empty result. gamePosition keeps the last pick and indexes
-            // the new list, so it must be smaller than that list's size.
+            // the new list, falling back to 0 when that list is shorter.
             if(result.getResult().isSuccess()&&result.getResult().getData().getList().size()>0) {
+
+                if(mStates.gamePosition.get() >= result.getResult().getData().getList().size()) {
+                    mStates.gamePosition.set(0);
+                }
 
                 mConfigs.GameId().set(result.getResult().getData().getList().get(mStates.gamePosition.get()).getId());
 
@@ -308,11 +313,19 @@ public class MainFragment extends BaseFragment {
 
         public void StartGame(){
 
+            String startUrl = mStates.gameDetailBean.get().getStart_url();
+            if (TextUtils.isEmpty(startUrl)) {
+                return;
+            }
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // start_url must parse to a URI that some installed app can view. Otherwise
-            // startActivity throws ActivityNotFoundException.
-            intent.setData(Uri.parse(mStates.gameDetailBean.get().getStart_url()));
-            startActivity(intent);
+            // nothing is opened.
+            intent.setData(Uri.parse(startUrl));
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open this link.
+            }
         }
 
     }
@@ -328,6 +341,9 @@ public class MainFragment extends BaseFragment {
             if(TextUtils.isEmpty(mStates.gameDetailBean.get().getCovers().get(position).getUrl())) {
                 Intent intent = new Intent(getActivity(), BB_BigImageActivity.class);
 
+                for (int j = 0; j < mStates.gameDetailBean.get().getCovers().size(); j++) {
+                    mStates.gameDetailBean.get().getCovers().get(j).setShowPosition(0);
+                }
                 mStates.gameDetailBean.get().getCovers().get(position).setShowPosition(1);
 
                 intent.putExtra("list", mStates.gameDetailBean.get().getCovers());
