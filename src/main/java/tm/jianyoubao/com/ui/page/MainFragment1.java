@@ -1,5 +1,6 @@
 package tm.jianyoubao.com.ui.page;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -129,9 +130,12 @@ public class MainFragment1 extends BaseFragment {
 
         mainFRequester.getGameListResult().observe(getViewLifecycleOwner(), result -> {
 
-            // gamePosition keeps the last pick and indexes the new list, so it must be below that
-            // list's size.
+            // gamePosition keeps the last pick and indexes the new list, falling back to 0 when
+            // that list is shorter.
             if(result.getResult().isSuccess()&&result.getResult().getData().getList().size()>0) {
+                if(mStates.gamePosition.get() >= result.getResult().getData().getList().size()) {
+                    mStates.gamePosition.set(0);
+                }
                 mConfigs.GameId().set(result.getResult().getData().getList().get(mStates.gamePosition.get()).getId());
 
                 mConfigs.GameName().set(result.getResult().getData().getList().get(mStates.gamePosition.get()).getName());
@@ -173,6 +177,8 @@ public class MainFragment1 extends BaseFragment {
         });
 
         // Tab labels in display order; the index clicked in mainAdapter becomes mStates.position.
+        mStates.listMan.get().clear();
+
         mStates.listMan.get().add("简介");
 
         mStates.listMan.get().add("最新攻略");
@@ -216,11 +222,19 @@ public class MainFragment1 extends BaseFragment {
 
         public void StartGame(){
 
+            String startUrl = mStates.gameDetailBean.get().getStart_url();
+            if (startUrl == null || startUrl.isEmpty()) {
+                return;
+            }
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // start_url must parse to a URI that some installed app can view. Otherwise
-            // startActivity throws ActivityNotFoundException.
-            intent.setData(Uri.parse(mStates.gameDetailBean.get().getStart_url()));
-            startActivity(intent);
+            // nothing is opened.
+            intent.setData(Uri.parse(startUrl));
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can view this URI.
+            }
         }
 
     }
