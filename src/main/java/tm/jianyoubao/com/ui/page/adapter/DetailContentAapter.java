@@ -32,7 +32,10 @@ public class DetailContentAapter extends SimpleDataBindingAdapter<GuidesDetailsB
             holder.itemView.setOnClickListener( v -> intOnclickListener.onclick( holder.getLayoutPosition() ) );
             binding.picIv.setVisibility( View.VISIBLE );
         }
-        else  binding.picIv.setVisibility( View.GONE );
+        else {
+            holder.itemView.setOnClickListener( null );
+            binding.picIv.setVisibility( View.GONE );
+        }
         if (!TextUtils.isEmpty( item.getUrl()))  binding.bofangIv.setVisibility( View.VISIBLE );
         else  binding.bofangIv.setVisibility( View.GONE );
     }
