@@ -58,37 +58,42 @@ public class DuiYouAdapter extends SimpleDataBindingAdapter<DBUserInfoBean, Adap
         } else if (gameName.equals("反恐精英")) {
             binding.styleTv3.setText("#双排");
         }
+        binding.headIv1.setVisibility(View.VISIBLE);
+        binding.headIv2.setVisibility(View.VISIBLE);
+        binding.headIv3.setVisibility(View.VISIBLE);
+        binding.headIv4.setVisibility(View.VISIBLE);
         if (item.getNumber() == 4){
             binding.headIv1.setVisibility(View.GONE);
             binding.headIv2.setVisibility(View.GONE);
             binding.headIv3.setVisibility(View.GONE);
             binding.headIv4.setVisibility(View.GONE);
-            // random.nextInt needs a positive bound, so head must hold at least two URLs whenever
+            // random.nextInt needs a positive bound, so head must hold at least one URL whenever
             // number is 0 to 4.
-            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size() - 1))).into(binding.headIv);
+            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size()))).into(binding.headIv);
         }else if (item.getNumber() == 3){
             binding.headIv2.setVisibility(View.GONE);
             binding.headIv3.setVisibility(View.GONE);
             binding.headIv4.setVisibility(View.GONE);
-            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size() - 1))).into(binding.headIv);
-            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size() - 1))).into(binding.headIv1);
+            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size()))).into(binding.headIv);
+            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size()))).into(binding.headIv1);
         }else if (item.getNumber() ==2){
             binding.headIv3.setVisibility(View.GONE);
             binding.headIv4.setVisibility(View.GONE);
-            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size() - 1))).into(binding.headIv);
-            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size() - 1))).into(binding.headIv1);
-            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size() - 1))).into(binding.headIv2);
+            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size()))).into(binding.headIv);
+            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size()))).into(binding.headIv1);
+            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size()))).into(binding.headIv2);
         }else if (item.getNumber() == 1){
             binding.headIv4.setVisibility(View.GONE);
-            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size() - 1))).into(binding.headIv);
-            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size() - 1))).into(binding.headIv1);
-            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size() - 1))).into(binding.headIv2);
-            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size() - 1))).into(binding.headIv3);
+            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size()))).into(binding.headIv);
+            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size()))).into(binding.headIv1);
+            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size()))).into(binding.headIv2);
+            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size()))).into(binding.headIv3);
         } else if (item.getNumber() == 0) {
-            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size() - 1))).into(binding.headIv);
-            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size() - 1))).into(binding.headIv1);
-            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size() - 1))).into(binding.headIv2);
-            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size() - 1))).into(binding.headIv4);
+            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size()))).into(binding.headIv);
+            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size()))).into(binding.headIv1);
+            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size()))).into(binding.headIv2);
+            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size()))).into(binding.headIv3);
+            Glide.with(holder.itemView.getContext()).load(head.get(random.nextInt(head.size()))).into(binding.headIv4);
         }
         // The position is read when the click happens, so rows that shift after binding still
         // report where they are now.
