@@ -33,6 +33,7 @@ public class EvaluateAdapter extends SimpleDataBindingAdapter<CommentChildBean, 
         if (item.getOwn_tag().contains("useful")){
 
         }
+        binding.jubaoTv.setVisibility(View.GONE);
         // Toggles the report label on each tap of the more button.
         binding.moreIv.setOnClickListener(new View.OnClickListener() {
             @Override
