@@ -50,6 +50,8 @@ public class GameLibraryOneChildAdapter extends SimpleDataBindingAdapter<GameChi
         // The brief is written only when the title is empty.
         if (TextUtils.isEmpty(item.getTitle())){
           binding.contentTv.setText(item.getBrief());
+        }else {
+          binding.contentTv.setText("");
         }
         // A recycled holder still has the chips from its last item, so they are cleared before new
         // ones are added.
