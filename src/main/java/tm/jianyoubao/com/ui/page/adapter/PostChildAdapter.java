@@ -6,9 +6,11 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -41,6 +43,12 @@ public class PostChildAdapter extends SimpleDataBindingAdapter<DetailBean, Adapt
     @Override
     protected void onBindItem(AdapterPostchildBinding binding, DetailBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
+
+        Player oldPlayer = binding.videoPlayer.getPlayer();
+        if (oldPlayer != null) {
+            binding.videoPlayer.setPlayer(null);
+            oldPlayer.release();
+        }
 
         // A null or empty URL hides both the play icon and the player, so only the image shows.
         if (TextUtils.isEmpty(item.getUrl())){
@@ -125,4 +133,16 @@ public class PostChildAdapter extends SimpleDataBindingAdapter<DetailBean, Adapt
                 .into(binding.plIv);
     }
 
+
+    // A row that leaves the list, also when a new adapter replaces this one, releases its player.
+    @Override
+    public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
+        super.onViewRecycled(holder);
+        PlayerView playerView = holder.itemView.findViewById(R.id.video_player);
+        Player player = playerView.getPlayer();
+        if (player != null) {
+            playerView.setPlayer(null);
+            player.release();
+        }
+    }
 }
