@@ -71,6 +71,7 @@ public class MyViewFlipper extends ViewFlipper {
         TextView textView = removeView.findViewById(R.id.tv_title);
         textView.setText(nextBean.getTitle());
         constraint.setTag(nextBean);
+        constraint.setOnClickListener(v->click.onItemClick(1,(FlipperBean)constraint.getTag()));
 
         super.setDisplayedChild(displayedChild);
     }
@@ -78,6 +79,7 @@ public class MyViewFlipper extends ViewFlipper {
 
     public void setData(List<FlipperBean> flipperBeans) {
         this.flipperBeans = flipperBeans;
+        orders.clear();
         orders.add(1);
         orders.add(2);
     }
