@@ -38,6 +38,7 @@ public class PJAdapter extends SimpleDataBindingAdapter<CommentChildBean, Homepj
         binding.setTagUseful("tag_useful");
         binding.setTagUseless("tag_useless");
         binding.setTagJoy("tag_joy");
+        binding.jubaoTv.setVisibility(View.GONE);
         // The more button only shows or hides the report label in this view. No listener is called
         // until the label itself is tapped.
         binding.moreIv.setOnClickListener(new View.OnClickListener() {

@@ -30,6 +30,7 @@ public class PostAdapter extends SimpleDataBindingAdapter<PostDetailChildBean, A
     @Override
     protected void onBindItem(AdapterPostBinding binding, PostDetailChildBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
+        binding.jubaoTv.setVisibility(View.GONE);
         binding.moreIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

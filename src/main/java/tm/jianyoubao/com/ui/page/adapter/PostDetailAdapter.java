@@ -37,6 +37,7 @@ public class PostDetailAdapter extends SimpleDataBindingAdapter<MiNiCommentChild
         binding.setAdapter(postDetailAdapter);
         postDetailAdapter.submitList(bean.getChildren());
 
+        binding.jubaoTv.setVisibility(View.GONE);
         //查看更多点击
         binding.moreIv.setOnClickListener(new View.OnClickListener() {
             @Override

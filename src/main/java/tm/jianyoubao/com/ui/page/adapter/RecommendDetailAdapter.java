@@ -40,6 +40,7 @@ public class RecommendDetailAdapter extends SimpleDataBindingAdapter<GuideCommen
         binding.setTagUseless("tag_useless");
         binding.setTagJoy("tag_joy");
 
+        binding.jubaoTv.setVisibility(View.GONE);
         //查看更多点击
         binding.moreIv.setOnClickListener(new View.OnClickListener() {
             @Override
