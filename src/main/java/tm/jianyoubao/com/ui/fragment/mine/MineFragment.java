@@ -71,8 +71,10 @@ public class MineFragment extends BaseFragment {
         // and to the bound state, so pages reading the config see the same user.
         classRequester.getMyUser();
         classRequester.getUserInfo().observe(getViewLifecycleOwner(), baseUserBeanDataResult -> {
-            mConfigs.UserBean().set(baseUserBeanDataResult.getResult().getData());
-            mStates.userBean.set(baseUserBeanDataResult.getResult().getData());
+            if (baseUserBeanDataResult.getResult().isSuccess()) {
+                mConfigs.UserBean().set(baseUserBeanDataResult.getResult().getData());
+                mStates.userBean.set(baseUserBeanDataResult.getResult().getData());
+            }
         });
         // On messenger event 12 the user is re-read from the stored config, with no network call.
         mMessenger.output(this, messages -> {
