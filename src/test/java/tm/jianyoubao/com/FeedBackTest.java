@@ -59,9 +59,14 @@ public class FeedBackTest extends MineTabCase {
     }
 
     @Test
-    public void overLongTextIsWarned() {
+    public void overLongTextIsWarnedAndCut() {
         MainActivity1 activity = openFeedBack();
         ((EditText) activity.findViewById(R.id.report_edit)).setText("字".repeat(501));
         assertEquals("内容最大500字", lastToast());
+        // Sent anyway, the text is cut to the limit.
+        activity.findViewById(R.id.commint_tv).performClick();
+        waitUntil("the answer", () -> !StandInServer.feedbacks().isEmpty());
+        String content = StandInServer.feedbacks().get(0).get("content");
+        assertTrue(content.length() + " characters sent", content.length() <= 500);
     }
 }

@@ -125,6 +125,22 @@ public class ReportTest extends HomeTestCase {
     }
 
     @Test
+    public void fivePicturesAreSentWithoutATrailingComma() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        MainActivity1 main = startHome();
+        View report = openReport(main);
+        ((EditText) report.findViewById(R.id.report_edit)).setText("冒充官方");
+        for (int i = 0; i < 5; i++) addPicture(main, report, i);
+        // Five pictures and the add slot fill six slots; the add slot is not sent.
+        List<String> urls = new ArrayList<>();
+        for (ImageBean slot : slots(report).subList(0, 5)) urls.add("\"" + slot.getUrl() + "\"");
+        assertEquals("1111", slots(report).get(5).getUrl());
+        report.findViewById(R.id.commint_tv).performClick();
+        waitUntil("the answer", () -> "举报成功".equals(lastToast()));
+        assertEquals("[" + String.join(",", urls) + "]", StandInServer.reports().get(0).get("pics"));
+    }
+
+    @Test
     public void sendsNothingWithoutTextOrPicture() {
         MainActivity1 main = startHome();
         View report = openReport(main);
