@@ -3,6 +3,7 @@ package tm.jianyoubao.com;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,6 +76,22 @@ public class CommunityTest extends AppTestCase {
             assertTrue(Arrays.asList("电信区", "网通区").contains(texts(teams, R.id.style_tv1).get(i)));
             assertEquals("#双排", texts(teams, R.id.style_tv3).get(i));
             assertTrue(texts(teams, R.id.num_tv).get(i).matches("还差[1-4]位玩家在线等你一起开黑"));
+        }
+
+        // A team has six seats: rows bound again for other games show one avatar per seat taken,
+        // six less the N still wanted.
+        for (int game : new int[]{1, 4, 2, 0}) {
+            games.getChildAt(game).performClick();
+            waitUntil(GAMES.get(game) + "'s teams", () -> texts(teams, R.id.name_tv).get(0).equals(GAMES.get(game)));
+            for (int i = 0; i < teams.getChildCount(); i++) {
+                View row = teams.getChildAt(i);
+                int wanted = Integer.parseInt(texts(teams, R.id.num_tv).get(i).replaceAll("\\D", ""));
+                int shown = 0;
+                for (int id : new int[]{R.id.head_iv, R.id.head_iv1, R.id.head_iv2, R.id.head_iv3, R.id.head_iv4}) {
+                    if (row.findViewById(id).getVisibility() == View.VISIBLE) shown++;
+                }
+                assertEquals(GAMES.get(game) + " row " + i, 6 - wanted, shown);
+            }
         }
     }
 

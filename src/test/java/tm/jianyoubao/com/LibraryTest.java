@@ -132,6 +132,19 @@ public class LibraryTest extends LibraryTestCase {
     }
 
     @Test
+    public void startPictureOfAGameWithoutAddressOpensNothing() {
+        MainActivity1 main = startLibrary();
+        tap(tabPage(main, GameLibraryOneFragment.class).getView(), "古堡谜踪");
+        waitUntil("the game page", () -> currentPage(main) instanceof MainTwoFragment);
+        View game = currentPage(main).getView();
+        waitForText(game, "烛光之下");
+        // As on a device, starting an intent that no activity resolves throws.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        game.findViewById(R.id.banner_iv).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
     public void gamePageShowsCoversIntroAndGuides() {
         MainActivity1 main = startLibrary();
         tap(tabPage(main, GameLibraryOneFragment.class).getView(), "古堡谜踪");

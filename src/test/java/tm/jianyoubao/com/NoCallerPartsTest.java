@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowViewGroup;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Type;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -153,6 +154,27 @@ public class NoCallerPartsTest extends AppTestCase {
         assertEquals(Arrays.asList("二", "三"), Arrays.asList(text(flipper, R.id.tv_top_title), text(flipper, R.id.tv_title)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(Arrays.asList("三", "一"), Arrays.asList(text(flipper, R.id.tv_top_title), text(flipper, R.id.tv_title)));
+    }
+
+    @Test
+    @Config(shadows = ShadowDeviceViewAnimator.class)
+    public void flipperTakesAShorterListAndShowsAndReportsItsTitles() {
+        AppCompatActivity page = host();
+        MyViewFlipper flipper = new MyViewFlipper(page);
+        page.setContentView(flipper);
+        Type beans = new TypeToken<List<FlipperBean>>() {
+        }.getType();
+        HomeBindingAdapter.InitFlipper(flipper, new Gson().fromJson("[{title:'一'},{title:'二'},{title:'三'},{title:'四'},{title:'五'}]", beans));
+        // A list of three after some flips through five: the next flip shows its second and third
+        // titles.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        HomeBindingAdapter.InitFlipper(flipper, new Gson().fromJson("[{title:'甲'},{title:'乙'},{title:'丙'}]", beans));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(Arrays.asList("乙", "丙"), Arrays.asList(text(flipper, R.id.tv_top_title), text(flipper, R.id.tv_title)));
+        List<Object> reported = new ArrayList<>();
+        flipper.setOnFlipperClick((position, bean) -> reported.addAll(Arrays.asList(position, bean.getTitle())));
+        flipper.findViewById(R.id.bottom).performClick();
+        assertEquals(Arrays.asList(1, "丙"), reported);
     }
 
     @Test
