@@ -12,6 +12,10 @@ import org.junit.Test;
 
 import java.util.List;
 
+import tm.jianyoubao.com.data.bean.GuideCommentChildBean;
+import tm.jianyoubao.com.ui.fragment.home.RecommendDetailFragment;
+import tm.jianyoubao.com.ui.fragment.home.ReportFragment;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -34,6 +38,28 @@ public class GuideTest extends HomeTestCase {
         detail.findViewById(R.id.back_iv).performClick();
         waitUntil("the home page", () -> currentPage(main).getView() != null && texts(home(main)).contains("星海远征"));
         assertEquals(List.of("推荐理由", "最新攻略", "每日兑换码", "官方特殊福利", "平台充值退充"), texts(home(main).findViewById(R.id.tab_rv)));
+    }
+
+    @Test
+    public void commentsAreNotRepeatedAfterReturningFromAReport() {
+        MainActivity1 main = startHome();
+        View detail = openGuide(main);
+        SmartRefreshLayout refresh = detail.findViewById(R.id.refresh_find);
+        refresh.autoLoadMore();
+        waitRunning("the second page", () -> comments(main).getAdapter().getItemCount() == 11);
+        waitRunning("the end of loading", () -> refresh.getState() == RefreshState.None);
+        View row = item(comments(main), 0);
+        row.findViewById(R.id.more_iv).performClick();
+        row.findViewById(R.id.jubao_tv).performClick();
+        waitUntil("the report page", () -> currentPage(main) instanceof ReportFragment);
+        main.onBackPressed();
+        // The guide asks for its comments again on its way back; they are shown once each.
+        waitRunning("the comments again", () -> currentPage(main) instanceof RecommendDetailFragment
+                && comments(main).getAdapter() != null && comments(main).getAdapter().getItemCount() > 0
+                && comments(main).getAdapter().getItemCount() != 11);
+        List<GuideCommentChildBean> shown = ((ListAdapter<GuideCommentChildBean, ?>) comments(main).getAdapter()).getCurrentList();
+        assertEquals(10, shown.size());
+        assertEquals(10, shown.stream().map(GuideCommentChildBean::getId).distinct().count());
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.widget.PopupWindow;
 import android.widget.RatingBar;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import tm.jianyoubao.com.data.bean.CoverBean;
+import tm.jianyoubao.com.data.bean.MiNiCommentChildBean;
 import tm.jianyoubao.com.ui.fragment.home.EvaluateFragment;
 import tm.jianyoubao.com.ui.fragment.home.PostFragment;
 import tm.jianyoubao.com.ui.fragment.home.ReportFragment;
@@ -93,6 +95,19 @@ public class MiniGameTest extends LibraryTestCase {
         List<CoverBean> covers = (List<CoverBean>) big.getSerializableExtra("list");
         assertEquals(3, covers.size());
         BB_BigImageActivity viewer = Robolectric.buildActivity(BB_BigImageActivity.class, big).setup().get();
+        settle();
+        assertEquals(1, ((ViewPager) viewer.findViewById(R.id.big_pager)).getCurrentItem());
+        // The second image, then the first one again: the viewer opens on the one tapped last.
+        item(thumbs, 2).performClick();
+        settle();
+        waitUntil("the third cover", () -> pages.findViewHolderForAdapterPosition(2) != null);
+        pages.findViewHolderForAdapterPosition(2).itemView.performClick();
+        shadowOf(main).getNextStartedActivity();
+        item(thumbs, 1).performClick();
+        settle();
+        waitUntil("the second cover", () -> pages.findViewHolderForAdapterPosition(1) != null);
+        pages.findViewHolderForAdapterPosition(1).itemView.performClick();
+        viewer = Robolectric.buildActivity(BB_BigImageActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         settle();
         assertEquals(1, ((ViewPager) viewer.findViewById(R.id.big_pager)).getCurrentItem());
     }
@@ -204,6 +219,24 @@ public class MiniGameTest extends LibraryTestCase {
         waitForText(post, "第一百关回复11");
         pull(refresh, false);
         assertEquals(RefreshState.None, refresh.getState());
+    }
+
+    @Test
+    public void postCommentsAreNotRepeatedAfterReturningFromAReport() {
+        View post = openPost();
+        pull(post.findViewById(R.id.refresh_find), false);
+        waitForText(post, "第一百关回复11");
+        View comment = row(post, "第一百关回复1");
+        comment.findViewById(R.id.more_iv).performClick();
+        comment.findViewById(R.id.jubao_tv).performClick();
+        assertReport("531", "MiniGamePostRatingReport");
+        main.onBackPressed();
+        // The post asks for its comments again on its way back; they are shown once each.
+        RecyclerView again = (RecyclerView) row(page(PostDetailFragment.class), "第一百关回复1").getParent();
+        waitUntil("the comments again", () -> again.getAdapter().getItemCount() != 11);
+        List<MiNiCommentChildBean> shown = ((ListAdapter<MiNiCommentChildBean, ?>) again.getAdapter()).getCurrentList();
+        assertEquals(10, shown.size());
+        assertEquals(10, shown.stream().map(MiNiCommentChildBean::getId).distinct().count());
     }
 
     @Test
