@@ -31,9 +31,9 @@ public class BB_BigImageActivity extends BaseActivity {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         IntOnclickListener pageListener = position -> mStates.position.set(position);
-        return new DataBindingConfig(R.layout.bb_bigimageactivity, 34, mStates)
-                .addBindingParam(5, new ClickProxy())
-                .addBindingParam(15, pageListener);
+        return new DataBindingConfig(R.layout.bb_bigimageactivity, BR.vm, mStates)
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.listener, pageListener);
     }
 
     @Override

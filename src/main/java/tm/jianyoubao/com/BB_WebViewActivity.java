@@ -29,8 +29,8 @@ public class BB_WebViewActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.bb_webviewactivity, 34, mStates)
-                .addBindingParam(5, new ClickProxy());
+        return new DataBindingConfig(R.layout.bb_webviewactivity, BR.vm, mStates)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

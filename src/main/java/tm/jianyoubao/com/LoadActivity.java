@@ -32,7 +32,7 @@ public class LoadActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.loadactivity, 34, mStates);
+        return new DataBindingConfig(R.layout.loadactivity, BR.vm, mStates);
     }
 
     @Override

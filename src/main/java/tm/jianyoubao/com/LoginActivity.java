@@ -23,7 +23,7 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.loginlayout, 34, mStates);
+        return new DataBindingConfig(R.layout.loginlayout, BR.vm, mStates);
     }
 
     @Override

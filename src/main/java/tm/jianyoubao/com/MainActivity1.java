@@ -74,7 +74,7 @@ public class MainActivity1 extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        DataBindingConfig config = new DataBindingConfig(R.layout.activity_maina, 34,
+        DataBindingConfig config = new DataBindingConfig(R.layout.activity_maina, BR.vm,
                 mStates);
         return config;
     }

@@ -30,8 +30,8 @@ public class MyConversationActivity extends BaseActivity implements UserDataProv
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.myconversationactivity, 34,
-                mStates).addBindingParam(5, new ClickProxy());
+        return new DataBindingConfig(R.layout.myconversationactivity, BR.vm,
+                mStates).addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -5,6 +5,8 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import tm.jianyoubao.com.BR;
+
 /**
  * A comment item for data binding. The three tag setters and setOwn_tag notify listeners, so bound
  * views refresh when a count changes.
@@ -40,7 +42,7 @@ public class CommentChildBean extends BaseObservable implements Serializable {
 
     public void setOwn_tag(String own_tag) {
         this.own_tag = own_tag;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.own_tag);
     }
 
     public String getId() {
@@ -75,7 +77,7 @@ public class CommentChildBean extends BaseObservable implements Serializable {
 
     public void setTag_useful(int tag_useful) {
         this.tag_useful = tag_useful;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.tag_useful);
     }
 
     @Bindable
@@ -86,7 +88,7 @@ public class CommentChildBean extends BaseObservable implements Serializable {
 
     public void setTag_useless(int tag_useless) {
         this.tag_useless = tag_useless;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.tag_useless);
     }
 
     @Bindable
@@ -96,7 +98,7 @@ public class CommentChildBean extends BaseObservable implements Serializable {
 
     public void setTag_joy(int tag_joy) {
         this.tag_joy = tag_joy;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.tag_joy);
     }
 
     public UserInfoBean getUser() {

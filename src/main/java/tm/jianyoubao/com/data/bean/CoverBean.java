@@ -5,6 +5,8 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import tm.jianyoubao.com.BR;
+
 /**
  * A banner page: cover is the image, url a video (empty for an image page). play and showPosition
  * are set on the client only: play 1 plays, 2 pauses, 0 stopped; showPosition 1 marks the page the
@@ -47,6 +49,6 @@ public class CoverBean extends BaseObservable implements Serializable {
 
     public void setPlay(int play) {
         this.play = play;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.play);
     }
 }

@@ -5,6 +5,8 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import tm.jianyoubao.com.BR;
+
 /**
  * One block of a post: text, a picture, or a video url. play is set on the client only: 1 plays,
  * 2 pauses, 0 stopped.
@@ -34,6 +36,6 @@ public class DetailBean extends BaseObservable implements Serializable {
 
     public void setPlay(int play) {
         this.play = play;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.play);
     }
 }

@@ -6,6 +6,8 @@ import androidx.databinding.Bindable;
 import java.io.Serializable;
 import java.util.List;
 
+import tm.jianyoubao.com.BR;
+
 /**
  * A guide item. The tag setters notify listeners, so bound counts refresh as soon as they change.
  */
@@ -62,8 +64,7 @@ public class GuidesBean extends BaseObservable implements Serializable {
 
     public void setTag_useful(int tag_useful) {
         this.tag_useful = tag_useful;
-        // Uses the same ids as the matching setters in CommentChildBean.
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.tag_useful);
     }
 
     @Bindable
@@ -73,7 +74,7 @@ public class GuidesBean extends BaseObservable implements Serializable {
 
     public void setTag_useless(int tag_useless) {
         this.tag_useless = tag_useless;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.tag_useless);
     }
 
     @Bindable
@@ -83,7 +84,7 @@ public class GuidesBean extends BaseObservable implements Serializable {
 
     public void setTag_joy(int tag_joy) {
         this.tag_joy = tag_joy;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.tag_joy);
     }
 
     public String getOwn_tag() {

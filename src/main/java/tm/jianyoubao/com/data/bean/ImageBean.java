@@ -5,6 +5,8 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import tm.jianyoubao.com.BR;
+
 /**
  * Holds either a url or an image id; each constructor fills one and leaves the other null or zero.
  */
@@ -19,7 +21,7 @@ public class ImageBean extends BaseObservable implements Serializable {
 
     public void setImg_id(int img_id) {
         this.img_id = img_id;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.img_id);
     }
 
     private int img_id;
@@ -36,7 +38,7 @@ public class ImageBean extends BaseObservable implements Serializable {
 
     public void setUrl(String url) {
         this.url = url;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.url);
     }
 
     @Bindable

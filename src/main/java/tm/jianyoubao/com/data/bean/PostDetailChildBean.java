@@ -7,9 +7,11 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import tm.jianyoubao.com.BR;
+
 /**
- * Setters push changes to bound views through notifyPropertyChanged with literal ids; each must
- * stay the id generated for its property.
+ * Setters push changes to bound views through notifyPropertyChanged with the BR id of their
+ * property.
  */
 public class PostDetailChildBean extends BaseObservable implements Serializable {
     private String id;        //编号
@@ -41,7 +43,7 @@ public class PostDetailChildBean extends BaseObservable implements Serializable 
 
     public void setId(String id) {
         this.id = id;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.id);
     }
     @Bindable
     public String getTitle() {
@@ -55,7 +57,7 @@ public class PostDetailChildBean extends BaseObservable implements Serializable 
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.title);
     }
     @Bindable
     public int getTag_useful() {
@@ -64,7 +66,7 @@ public class PostDetailChildBean extends BaseObservable implements Serializable 
 
     public void setTag_useful(int tag_useful) {
         this.tag_useful = tag_useful;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.tag_useful);
     }
 
     @Bindable
@@ -74,7 +76,7 @@ public class PostDetailChildBean extends BaseObservable implements Serializable 
 
     public void setTag_useless(int tag_useless) {
         this.tag_useless = tag_useless;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.tag_useless);
     }
 
     @Bindable
@@ -93,7 +95,7 @@ public class PostDetailChildBean extends BaseObservable implements Serializable 
 
     public void setOwn_tag(String own_tag) {
         this.own_tag = own_tag;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.own_tag);
     }
     @Bindable
     public String getCreated_at() {
@@ -102,7 +104,7 @@ public class PostDetailChildBean extends BaseObservable implements Serializable 
 
     public void setCreated_at(String created_at) {
         this.created_at = created_at;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.created_at);
     }
 
     @Bindable
@@ -112,7 +114,7 @@ public class PostDetailChildBean extends BaseObservable implements Serializable 
 
     public void setCover(String cover) {
         this.cover = cover;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.cover);
     }
     @Bindable
     public UserInfoBean getUser() {
@@ -121,7 +123,7 @@ public class PostDetailChildBean extends BaseObservable implements Serializable 
 
     public void setUser(UserInfoBean user) {
         this.user = user;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.user);
     }
     @Bindable
     public List<DetailBean> getDetails() {
@@ -130,6 +132,6 @@ public class PostDetailChildBean extends BaseObservable implements Serializable 
 
     public void setDetails(List<DetailBean> details) {
         this.details = details;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.details);
     }
 }

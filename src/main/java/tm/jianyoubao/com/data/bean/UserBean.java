@@ -5,6 +5,8 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 
+import tm.jianyoubao.com.BR;
+
 /**
  * The signed-in user. gender is 1 for 男 and 2 for 女, as the gender popup sends it; any other
  * value shows no text.
@@ -52,8 +54,8 @@ public class UserBean extends BaseObservable implements Serializable {
 
     public void setGender(int gender) {
         this.gender = gender;
-        notifyPropertyChanged(11);
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.gender);
+        notifyPropertyChanged(BR.stringGender);
     }
 
     @Bindable

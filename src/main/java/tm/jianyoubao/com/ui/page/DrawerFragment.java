@@ -10,6 +10,7 @@ import com.kunminx.architecture.ui.state.State;
 import java.util.ArrayList;
 import java.util.List;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.BB_WebViewActivity;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.LibraryInfo;
@@ -30,9 +31,9 @@ public class DrawerFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_drawer, 34, mStates)
-                .addBindingParam(1, new NewsTribuneAdapter(getContext()))
-                .addBindingParam(5, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_drawer, BR.vm, mStates)
+                .addBindingParam(BR.adapter, new NewsTribuneAdapter(getContext()))
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     public static class DrawerStates extends StateHolder {

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.BB_BigImageActivity;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.GameChildBean;
@@ -116,12 +117,12 @@ public class MainFragment extends BaseFragment {
         // be created here first.
         adapter = new IntroductionAdapter(getActivity());
 
-        return new DataBindingConfig(R.layout.fragment_main, 34, mStates)
-                .addBindingParam(5,new ClickProxy())
-                .addBindingParam(6,new MyOnPageClickListener())
-                .addBindingParam(1,mAdapter)
-                .addBindingParam(3,adapter)
-                .addBindingParam(2,mainAdapter);
+        return new DataBindingConfig(R.layout.fragment_main, BR.vm, mStates)
+                .addBindingParam(BR.click,new ClickProxy())
+                .addBindingParam(BR.clickListener,new MyOnPageClickListener())
+                .addBindingParam(BR.adapter,mAdapter)
+                .addBindingParam(BR.adapter2,adapter)
+                .addBindingParam(BR.adapter1,mainAdapter);
     }
 
     @Override

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.GameChildBean;
 import tm.jianyoubao.com.data.bean.GameDetailBean;
@@ -89,10 +90,10 @@ public class MainFragment1 extends BaseFragment {
             }
         });
 
-        return new DataBindingConfig(R.layout.fragment_main1, 34, mStates)
-                .addBindingParam(5,new ClickProxy())
-                .addBindingParam(1,mAdapter)
-                .addBindingParam(2,mainAdapter);
+        return new DataBindingConfig(R.layout.fragment_main1, BR.vm, mStates)
+                .addBindingParam(BR.click,new ClickProxy())
+                .addBindingParam(BR.adapter,mAdapter)
+                .addBindingParam(BR.adapter1,mainAdapter);
     }
 
 

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.DBUserInfoBean;
 import tm.jianyoubao.com.data.bean.GameClassBean;
@@ -96,11 +97,11 @@ public class CommunityFragment extends BaseFragment {
                 "班德尔城", "裁决之地", "水晶之痕", "钢铁烈阳、皮城警备", "比尔吉沃特", "弗雷尔卓德",
                 "扭曲丛林", "德玛西亚", "无畏先锋", "恕瑞玛", "巨龙之巢"));
         gameRegion.add("皮尔特沃夫");
-        return new DataBindingConfig(R.layout.fragment_community, 34, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(2, adaptergame)
-                .addBindingParam(3, duiYouAdapter)
-                .addBindingParam(5, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_community, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.adapter1, adaptergame)
+                .addBindingParam(BR.adapter2, duiYouAdapter)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

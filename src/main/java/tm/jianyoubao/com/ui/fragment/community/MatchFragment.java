@@ -11,6 +11,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.domain.message.PageMessenger;
 import tm.jianyoubao.com.util.BB_UIhelper;
@@ -31,8 +32,8 @@ public class MatchFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_match, 34, mStates)
-                .addBindingParam(5, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_match, BR.vm, mStates)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

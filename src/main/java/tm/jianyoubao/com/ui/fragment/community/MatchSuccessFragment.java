@@ -18,6 +18,7 @@ import com.kunminx.architecture.ui.state.State;
 import java.util.ArrayList;
 import java.util.List;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.DBUserInfoBean;
 import tm.jianyoubao.com.db.DbUtils;
@@ -43,8 +44,8 @@ public class MatchSuccessFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_matchsuccess, 34, mStates)
-                .addBindingParam(5, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_matchsuccess, BR.vm, mStates)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.GameDetailBean;
 import tm.jianyoubao.com.data.config.Configs;
@@ -44,9 +45,9 @@ public class BenefitFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         adapter = new BenefitAdapter(getContext());
-        return new DataBindingConfig(R.layout.fragment_benefit, 34, mStates)
-                .addBindingParam(5, new ClickProxy())
-                .addBindingParam(1, adapter);
+        return new DataBindingConfig(R.layout.fragment_benefit, BR.vm, mStates)
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.adapter, adapter);
     }
 
 

@@ -24,6 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.CommentChildBean;
 import tm.jianyoubao.com.data.bean.MiniGameDetailBean;
@@ -101,18 +102,18 @@ public class EvaluateFragment extends BaseFragment {
                 pushRequester.miniGameComments(mStates.id.get(), mStates.page.get().toString());
             }
         };
-        return new DataBindingConfig(R.layout.evaluatefragment, 34, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(16, myOnRefreshListener)
-                .addBindingParam(18, myOnLoadMoreListener)
-                .addBindingParam(15, new MyTextWatcher() {
+        return new DataBindingConfig(R.layout.evaluatefragment, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.listener1, myOnRefreshListener)
+                .addBindingParam(BR.listenerTwo, myOnLoadMoreListener)
+                .addBindingParam(BR.listener, new MyTextWatcher() {
 
                     @Override
                     public void afterTextChanged(Editable s) {
                         mStates.comment.set(s.toString());
                     }
                 })
-                .addBindingParam(5, new ClickProxy());
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     public class ClickProxy {

@@ -18,6 +18,7 @@ import com.kunminx.architecture.ui.state.State;
 import java.util.ArrayList;
 import java.util.List;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.BB_BigImageActivity;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.CommentChildBean;
@@ -94,10 +95,10 @@ public class IntroductionFragment extends BaseFragment {
                 startActivity(intent);
             }
         });
-        return new DataBindingConfig(R.layout.introductionfragment, 34, mStates)
-                .addBindingParam(4, adapter3)
-                .addBindingParam(5, new ClickProxy())
-                .addBindingParam(34, mStates);
+        return new DataBindingConfig(R.layout.introductionfragment, BR.vm, mStates)
+                .addBindingParam(BR.adapter3, adapter3)
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.vm, mStates);
     }
 
 

@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.BB_BigImageActivity;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.CommentChildBean;
@@ -319,16 +320,16 @@ public class IntroductionFragment1 extends BaseFragment {
         };
 
         // Each binding id must match a variable id the layout binds to.
-        return new DataBindingConfig(R.layout.introductionfragment1, 34, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(6, new MyOnPageClickListener())
-                .addBindingParam(2, adapter1)
-                .addBindingParam(3, pjAdapter)
-                .addBindingParam(16, myOnRefreshListener)
-                .addBindingParam(18, myOnLoadMoreListener)
-                .addBindingParam(4, adapter3)
-                .addBindingParam(5, new ClickProxy())
-                .addBindingParam(34, mStates);
+        return new DataBindingConfig(R.layout.introductionfragment1, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.clickListener, new MyOnPageClickListener())
+                .addBindingParam(BR.adapter1, adapter1)
+                .addBindingParam(BR.adapter2, pjAdapter)
+                .addBindingParam(BR.listener1, myOnRefreshListener)
+                .addBindingParam(BR.listenerTwo, myOnLoadMoreListener)
+                .addBindingParam(BR.adapter3, adapter3)
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.vm, mStates);
     }
 
     /**

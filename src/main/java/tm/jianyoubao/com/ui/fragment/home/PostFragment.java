@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.MiniGameDetailBean;
 import tm.jianyoubao.com.data.bean.PostDetailChildBean;
@@ -96,11 +97,11 @@ public class PostFragment extends BaseFragment {
                 pushRequester.GamePosts(mStates.id.get(), mStates.page.get().toString());
             }
         };
-        return new DataBindingConfig(R.layout.fragment_post, 34, mStates)
-                .addBindingParam(16, myOnRefreshListener)
-                .addBindingParam(18, myOnLoadMoreListener)
-                .addBindingParam(1, adapter)
-                .addBindingParam(5, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_post, BR.vm, mStates)
+                .addBindingParam(BR.listener1, myOnRefreshListener)
+                .addBindingParam(BR.listenerTwo, myOnLoadMoreListener)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     public class ClickProxy {

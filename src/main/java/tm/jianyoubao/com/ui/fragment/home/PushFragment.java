@@ -5,6 +5,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.domain.message.PageMessenger;
 import tm.jianyoubao.com.domain.request.PushRequester;
@@ -29,9 +30,9 @@ public class PushFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // adapter is assigned only here, so it stays null until the binding config has been built.
         adapter = new PushAdapter(getContext());
-        return new DataBindingConfig(R.layout.fragment_push, 34, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(5, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_push, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     private ClassStates mStates;

@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.BB_BigImageActivity;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.CoverBean;
@@ -82,13 +83,13 @@ public class RecommendDetailFragment extends BaseFragment {
                 classRequester.getGuideComment(mStates.guidesBean.get().getId(),mStates.page.get().toString());
             }
         };
-        return new DataBindingConfig(R.layout.fragmentrecommenddetail, 34, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(2, detailContentAapter)
-                .addBindingParam(16, myOnRefreshListener)
-                .addBindingParam(17, new MyTextWatcher())
-                .addBindingParam(18, myOnLoadMoreListener)
-                .addBindingParam(5, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragmentrecommenddetail, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.adapter1, detailContentAapter)
+                .addBindingParam(BR.listener1, myOnRefreshListener)
+                .addBindingParam(BR.listenerOne, new MyTextWatcher())
+                .addBindingParam(BR.listenerTwo, myOnLoadMoreListener)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     OnRefreshListener myOnRefreshListener;

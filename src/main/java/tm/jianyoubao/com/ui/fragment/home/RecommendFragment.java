@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.GuidesBean;
 import tm.jianyoubao.com.data.config.Configs;
@@ -51,9 +52,9 @@ public class RecommendFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         adapter = new RecommendAdapter(getContext());
-        return new DataBindingConfig(R.layout.fragment_recommend, 34, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(5, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_recommend, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     private RecommendStates mStates;

@@ -37,6 +37,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.ImageBean;
 import tm.jianyoubao.com.data.config.Configs;
@@ -136,9 +137,9 @@ public class ReportFragment extends BaseFragment {
             }
 
         });
-        return new DataBindingConfig(R.layout.fragment_report, 34, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(16, new MyTextWatcher(){
+        return new DataBindingConfig(R.layout.fragment_report, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.listener1, new MyTextWatcher(){
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
                         mStates.endNum.set(s.length()+"/500");
@@ -156,7 +157,7 @@ public class ReportFragment extends BaseFragment {
                             mStates.content.set(s.toString());
                     }
                 })
-                .addBindingParam(5, new ClickProxy());
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.StateHolder;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.domain.message.PageMessenger;
 import tm.jianyoubao.com.domain.request.ReportRequester;
@@ -25,9 +26,9 @@ public class ReportSuccessFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.reportsuccessfragment, 34, mStates)
+        return new DataBindingConfig(R.layout.reportsuccessfragment, BR.vm, mStates)
 
-                .addBindingParam(5, new ClickProxy());
+                .addBindingParam(BR.click, new ClickProxy());
     }
     public static class ClassStates extends StateHolder {
     }

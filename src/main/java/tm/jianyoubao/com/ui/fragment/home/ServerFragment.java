@@ -9,6 +9,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.APPBaicBean;
 import tm.jianyoubao.com.data.config.Configs;
@@ -43,9 +44,9 @@ public class ServerFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
 
         adapter = new ExchangeAdapter(getContext());
-        return new DataBindingConfig(R.layout.fragment_server, 34, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(5, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_server, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

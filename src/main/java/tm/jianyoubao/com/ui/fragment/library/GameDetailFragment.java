@@ -25,6 +25,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.BB_BigImageActivity;
 import tm.jianyoubao.com.BB_WebViewActivity;
 import tm.jianyoubao.com.R;
@@ -79,11 +80,11 @@ public class GameDetailFragment extends BaseFragment {
          adapter2=new IntroductionAdapter(getActivity());
         adapter.setOnItemClickListener((view, itemBean, position) -> {
         });
-        return new DataBindingConfig(R.layout.fragment_gamedetail, 34, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(3, adapter2)
-                .addBindingParam(6,new MyOnPageClickListener())
-                .addBindingParam(5, new ClickProxy())
+        return new DataBindingConfig(R.layout.fragment_gamedetail, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.adapter2, adapter2)
+                .addBindingParam(BR.clickListener,new MyOnPageClickListener())
+                .addBindingParam(BR.click, new ClickProxy())
                 ;
     }
     @Override

@@ -11,6 +11,7 @@ import com.kunminx.architecture.ui.state.State;
 import java.util.ArrayList;
 import java.util.List;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.GameChildBean;
 import tm.jianyoubao.com.domain.message.PageMessenger;
@@ -47,9 +48,9 @@ public class GameLibraryFourFragment extends BaseFragment {
                 nav().navigate(R.id. action_gameLibraryFragment_to_gameDetailFragment ,bundle);
             }
         });
-        return new DataBindingConfig(R.layout.fragment_gamelibraryfour, 34, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(5, new ClickProxy())
+        return new DataBindingConfig(R.layout.fragment_gamelibraryfour, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.click, new ClickProxy())
                 ;
     }
     GameLibraryOneChildAdapter adapter;

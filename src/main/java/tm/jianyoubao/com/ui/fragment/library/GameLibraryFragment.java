@@ -8,6 +8,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.config.Configs;
 import tm.jianyoubao.com.domain.message.PageMessenger;
@@ -42,9 +43,9 @@ public class GameLibraryFragment extends BaseFragment {
     protected DataBindingConfig getDataBindingConfig() {
         // Stored so that ClickProxy.getFragment can hand this fragment to the layout.
         fragment=this;
-        return new DataBindingConfig(R.layout.fragment_gamelibrary, 34, mStates)
-                .addBindingParam(1,myAdapter)
-                .addBindingParam(5, new ClickProxy())
+        return new DataBindingConfig(R.layout.fragment_gamelibrary, BR.vm, mStates)
+                .addBindingParam(BR.adapter,myAdapter)
+                .addBindingParam(BR.click, new ClickProxy())
                 ;
     }
 

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.GameParentBean;
 import tm.jianyoubao.com.domain.message.PageMessenger;
@@ -82,11 +83,11 @@ public class GameLibraryOneFragment extends BaseFragment {
                 }
             }
         };
-        return new DataBindingConfig(R.layout.fragment_gamelibraryone, 34, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(16, myOnRefreshListener)
-                .addBindingParam(18, myOnLoadMoreListener)
-                .addBindingParam(5, new ClickProxy())
+        return new DataBindingConfig(R.layout.fragment_gamelibraryone, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.listener1, myOnRefreshListener)
+                .addBindingParam(BR.listenerTwo, myOnLoadMoreListener)
+                .addBindingParam(BR.click, new ClickProxy())
                 ;
     }
 

@@ -18,6 +18,7 @@ import com.kunminx.binding_recyclerview.adapter.BaseDataBindingAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.GameCateBean;
 import tm.jianyoubao.com.data.bean.GameChildBean;
@@ -100,9 +101,9 @@ public class GameLibraryThreeFragment extends BaseFragment {
         });
 
 
-        return new DataBindingConfig(R.layout.fragment_gamelibrarythree, 34, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(5, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_gamelibrarythree, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     RecyclerView cate_rv;

@@ -12,6 +12,7 @@ import com.kunminx.architecture.ui.state.State;
 import java.util.ArrayList;
 import java.util.List;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.GameCateBean;
 import tm.jianyoubao.com.data.bean.GameChildBean;
@@ -103,10 +104,10 @@ public class GameLibraryTwoFragment extends BaseFragment {
             }
         });
 
-        return new DataBindingConfig(R.layout.fragment_gamelibrarytwo, 34, mStates)
-                .addBindingParam(1, adapter)
-                .addBindingParam(2, adapter1)
-                .addBindingParam(5, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_gamelibrarytwo, BR.vm, mStates)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.adapter1, adapter1)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -26,6 +26,7 @@ import io.rong.imlib.model.ConversationIdentifier;
 import java.util.ArrayList;
 import java.util.List;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.BB_BigImageActivity;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.GameDetailBean;
@@ -157,12 +158,12 @@ public class MainTwoFragment extends BaseFragment {
         adapter3 = new IntroductionContentAdapter(getContext());
 
         adapter = new IntroductionAdapter(getActivity());
-        return new DataBindingConfig(R.layout.fragment_maintwo, 34, mStates)
-                .addBindingParam(5, new ClickProxy())
-                .addBindingParam(6, new MyOnPageClickListener())
-                .addBindingParam(4, adapter3)
-                .addBindingParam(3, adapter)
-                .addBindingParam(2, mainAdapter);
+        return new DataBindingConfig(R.layout.fragment_maintwo, BR.vm, mStates)
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.clickListener, new MyOnPageClickListener())
+                .addBindingParam(BR.adapter3, adapter3)
+                .addBindingParam(BR.adapter2, adapter)
+                .addBindingParam(BR.adapter1, mainAdapter);
     }
 
     AppBarLayout appbar;

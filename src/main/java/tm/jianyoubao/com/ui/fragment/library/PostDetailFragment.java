@@ -28,6 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.MiNiCommentChildBean;
 import tm.jianyoubao.com.data.bean.PostDetailChildBean;
@@ -113,12 +114,12 @@ public class PostDetailFragment extends BaseFragment {
                 requester.GameComment(mStates.postDetailChildBean.get().getId(), mStates.page.get().toString());
             }
         };
-        return new DataBindingConfig(R.layout.postdetailfragment, 34, mStates)
-                .addBindingParam(16, myOnRefreshListener)
-                .addBindingParam(18, myOnLoadMoreListener)
-                .addBindingParam(17, new MyTextWatcher())
-                .addBindingParam(1, adapter)
-                .addBindingParam(5, new ClickProxy());
+        return new DataBindingConfig(R.layout.postdetailfragment, BR.vm, mStates)
+                .addBindingParam(BR.listener1, myOnRefreshListener)
+                .addBindingParam(BR.listenerTwo, myOnLoadMoreListener)
+                .addBindingParam(BR.listenerOne, new MyTextWatcher())
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

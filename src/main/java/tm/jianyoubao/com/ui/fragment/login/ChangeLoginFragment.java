@@ -7,6 +7,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.domain.message.PageMessenger;
 import tm.jianyoubao.com.domain.request.ChangeLoginRequester;
@@ -30,9 +31,9 @@ public class ChangeLoginFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_changelogin, 34, mStates)
-                .addBindingParam(19, new MyOnCheckedChangeListener())
-                .addBindingParam(5, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_changelogin, BR.vm, mStates)
+                .addBindingParam(BR.myOnCheckedChangeListener, new MyOnCheckedChangeListener())
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     /**

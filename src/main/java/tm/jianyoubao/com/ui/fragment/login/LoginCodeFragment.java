@@ -30,6 +30,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.AppContext;
 import tm.jianyoubao.com.MainActivity1;
 import tm.jianyoubao.com.R;
@@ -62,11 +63,11 @@ public class LoginCodeFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_logincode, 34, mStates)
-                .addBindingParam(19, new MyOnCheckedChangeListener())
-                .addBindingParam(18, new MyTextWatcherTwo())
-                .addBindingParam(16, new MyTextWatcher())
-                .addBindingParam(5, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_logincode, BR.vm, mStates)
+                .addBindingParam(BR.myOnCheckedChangeListener, new MyOnCheckedChangeListener())
+                .addBindingParam(BR.listenerTwo, new MyTextWatcherTwo())
+                .addBindingParam(BR.listener1, new MyTextWatcher())
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.BB_WebViewActivity;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.config.Configs;
@@ -40,9 +41,7 @@ public class AboutFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // Layout variable 34 receives the page state and 5 the click handler; the layout binds
-        // against these same ids.
-        return new DataBindingConfig(R.layout.fragmentabout, 34, mStates).addBindingParam(5, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragmentabout, BR.vm, mStates).addBindingParam(BR.click, new ClickProxy());
 
     }
 

@@ -19,6 +19,7 @@ import com.kunminx.architecture.ui.state.State;
 import java.util.HashMap;
 import java.util.Map;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.config.Configs;
 import tm.jianyoubao.com.domain.event.Messages;
@@ -49,8 +50,7 @@ public class ChangeNameFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // Binding param 15 is the input's text watcher; 5 is the click handler.
-        return new DataBindingConfig(R.layout.fragmentchangename, 34, mStates) .addBindingParam(15, new TextWatcher() {
+        return new DataBindingConfig(R.layout.fragmentchangename, BR.vm, mStates) .addBindingParam(BR.listener, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) { }
             @Override
@@ -65,7 +65,7 @@ public class ChangeNameFragment extends BaseFragment {
 
 
             }
-        }).addBindingParam(5, new ClickProxy());
+        }).addBindingParam(BR.click, new ClickProxy());
 
     }
 

@@ -38,6 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.ImageBean;
 import tm.jianyoubao.com.data.config.Configs;
@@ -140,8 +141,8 @@ public class FeedBackFragment extends BaseFragment {
                 }
             }
         });
-        return new DataBindingConfig(R.layout.fragmentfeedback, 34, mStates).addBindingParam(1, adapter)
-                .addBindingParam(16, new MyTextWatcher() {
+        return new DataBindingConfig(R.layout.fragmentfeedback, BR.vm, mStates).addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.listener1, new MyTextWatcher() {
                     @Override
                     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
@@ -161,7 +162,7 @@ public class FeedBackFragment extends BaseFragment {
                             mStates.content.set(editable.toString());
                         }
                     }
-                }).addBindingParam(5, new ClickProxy());
+                }).addBindingParam(BR.click, new ClickProxy());
 
     }
 

@@ -14,6 +14,7 @@ import com.kunminx.architecture.ui.state.State;
 
 import java.util.HashMap;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.domain.message.PageMessenger;
 import tm.jianyoubao.com.domain.request.MineRequester;
@@ -40,7 +41,7 @@ public class LoginOffFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragmentloginoff, 34, mStates).addBindingParam(5, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragmentloginoff, BR.vm, mStates).addBindingParam(BR.click, new ClickProxy());
 
     }
 

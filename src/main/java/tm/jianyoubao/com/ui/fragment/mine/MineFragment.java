@@ -18,6 +18,7 @@ import io.rong.imkit.utils.RouteUtils;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.ConversationIdentifier;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.LoginActivity;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.UserBean;
@@ -58,8 +59,8 @@ public class MineFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_mine, 34, mStates)
-                .addBindingParam(5, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_mine, BR.vm, mStates)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

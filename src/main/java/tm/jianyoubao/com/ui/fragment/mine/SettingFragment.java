@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.UserBean;
 import tm.jianyoubao.com.data.config.Configs;
@@ -75,8 +76,8 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragmentsetting, 34, mStates)
-                .addBindingParam(5, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragmentsetting, BR.vm, mStates)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override

@@ -8,6 +8,7 @@ import io.rong.imkit.utils.RouteUtils;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.ConversationIdentifier;
 
+import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.domain.message.PageMessenger;
 import tm.jianyoubao.com.domain.request.MsgRequester;
@@ -35,8 +36,8 @@ public class MsgFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_msg, 34, mStates)
-                .addBindingParam(5, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_msg, BR.vm, mStates)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     public class ClickProxy {
