@@ -120,8 +120,8 @@ public class FeedBackRequester extends Requester implements DefaultLifecycleObse
         return pic_url;
     }
 
-    public void pushImage(Uri uri, ContentResolver contentResolver,String licenseName,String user_token){
-        DataRepository.getInstance().pushImage(uri,contentResolver,licenseName,user_token).subscribe(new Observer<String>() {
+    public void pushImage(Uri uri, ContentResolver contentResolver,String key,String token){
+        DataRepository.getInstance().pushImage(uri,contentResolver,key,token).subscribe(new Observer<String>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;

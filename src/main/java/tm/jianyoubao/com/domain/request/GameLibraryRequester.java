@@ -42,11 +42,11 @@ public class GameLibraryRequester extends Requester implements DefaultLifecycleO
 
 
     /**
-     * page and game_type go to the repository as given; nothing is parsed or checked here.
+     * cate_id and recommend_month go to the repository as given; nothing is parsed or checked here.
      */
-    public void getRecommendGames(String page,String game_type){
+    public void getRecommendGames(String cate_id,String recommend_month){
 
-        DataRepository.getInstance().getRecommendGames(page,game_type).subscribe(new Observer<DataResult<BaseBean<GameBean>>>() {
+        DataRepository.getInstance().getRecommendGames(cate_id,recommend_month).subscribe(new Observer<DataResult<BaseBean<GameBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
@@ -85,9 +85,9 @@ public class GameLibraryRequester extends Requester implements DefaultLifecycleO
     }
 
 
-    public void getMiNiGames(String page,String category){
+    public void getMiNiGames(String cate_id,String type){
 
-        DataRepository.getInstance().getMiNiGames(page,category).subscribe(new Observer<DataResult<BaseBean<GameBean>>>() {
+        DataRepository.getInstance().getMiNiGames(cate_id,type).subscribe(new Observer<DataResult<BaseBean<GameBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;

@@ -40,9 +40,9 @@ public class GameLibraryTwoRequester extends Requester implements DefaultLifecyc
     }
 
 
-    public void getGameList(String page,String sort){
+    public void getGameList(String cate_id,String recommend_month){
 
-        DataRepository.getInstance().getGameList(page,sort).subscribe(new Observer<DataResult<BaseBean<GameBean>>>() {
+        DataRepository.getInstance().getGameList(cate_id,recommend_month).subscribe(new Observer<DataResult<BaseBean<GameBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;

@@ -39,10 +39,10 @@ public class LoginCodeRequester extends Requester implements DefaultLifecycleObs
         return codeResul;
     }
 
-    public void getCode(String getMobile) {
+    public void getCode(String mobile) {
         DataRepository
                 .getInstance()
-                .getCode(getMobile)
+                .getCode(mobile)
                 .subscribe(new Observer<DataResult<BaseBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

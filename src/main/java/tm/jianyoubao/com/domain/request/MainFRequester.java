@@ -57,10 +57,10 @@ public class MainFRequester extends Requester implements DefaultLifecycleObserve
         return gameDetailResult;
     }
 
-    public void gameDetail(String token) {
+    public void gameDetail(String game_id) {
         DataRepository
                 .getInstance()
-                .gameDetail(token)
+                .gameDetail(game_id)
                 .subscribe(new Observer<DataResult<BaseBean<GameDetailBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -89,10 +89,10 @@ public class MainFRequester extends Requester implements DefaultLifecycleObserve
     /**
      * 游戏列表
      */
-    public void getGameList(String token, String page) {
+    public void getGameList(String cate_id, String recommend_month) {
         DataRepository
                 .getInstance()
-                .getGameList(token, page)
+                .getGameList(cate_id, recommend_month)
                 .subscribe(new Observer<DataResult<BaseBean<GameBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -101,7 +101,7 @@ public class MainFRequester extends Requester implements DefaultLifecycleObserve
 
                     @Override
                     public void onNext(DataResult<BaseBean<GameBean>> result) {
-                        // The page is passed through unchanged. Each response replaces the
+                        // The month is passed through unchanged. Each response replaces the
                         // previous value rather than adding to it.
                         gameListResult.postValue(result);
                     }

@@ -126,10 +126,10 @@ public class PushRequester extends Requester implements DefaultLifecycleObserver
      * Both arguments go to the repository unchanged. The page goes to commentlsResult, so a later
      * page replaces the earlier value rather than adding to it.
      */
-    public void miniGameComments( String snames,String page) {
+    public void miniGameComments( String game_id,String page) {
         DataRepository
                 .getInstance()
-                .miniGameComments(snames,page)
+                .miniGameComments(game_id,page)
                 .subscribe(new Observer<DataResult<BaseBean<CommentBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -63,10 +63,10 @@ public class RecommendDetailRequester extends Requester implements DefaultLifecy
      * Arguments pass to the repository unchanged. Each page replaces the previous value in
      * commentlsResult.
      */
-    public void gameComments(String snames,String page) {
+    public void gameComments(String game_id,String page) {
         DataRepository
                 .getInstance()
-                .gameComments(snames,page)
+                .gameComments(game_id,page)
                 .subscribe(new Observer<DataResult<BaseBean<CommentBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -169,13 +169,13 @@ public class RecommendDetailRequester extends Requester implements DefaultLifecy
     }
 
     /**
-     * Uses the two-argument guideComment overload. guideId and nextKey are passed through
+     * Uses the two-argument guideComment overload. guideId and page are passed through
      * unchanged, and the typed page goes to guideCommentBeanResult.
      */
-    public void getGuideComment(String guideId, String nextKey) {
+    public void getGuideComment(String guideId, String page) {
         DataRepository
                 .getInstance()
-                .guideComment(guideId,nextKey)
+                .guideComment(guideId,page)
                 .subscribe(new Observer<DataResult<BaseBean<GuideCommentBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -123,10 +123,10 @@ public class ReportRequester  extends Requester implements DefaultLifecycleObser
      * All four arguments go to the repository unchanged. Each emitted String is taken as the
      * uploaded image's URL.
      */
-    public void pushImage(Uri uri, ContentResolver contentResolver,String token,String key) {
+    public void pushImage(Uri uri, ContentResolver contentResolver,String key,String token) {
         DataRepository
                 .getInstance()
-                .pushImage(uri,contentResolver,token,key)
+                .pushImage(uri,contentResolver,key,token)
                 .subscribe(new Observer <String>() {
                     @Override
                     public void onSubscribe(Disposable d) {
