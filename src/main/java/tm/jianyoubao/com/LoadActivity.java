@@ -40,7 +40,7 @@ public class LoadActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         getSupportActionBar().hide();
 
-        mLoadRequester.AA_getVaicResul().observe(this, baseBean -> {
+        mLoadRequester.AA_getBasicResult().observe(this, baseBean -> {
             // A failed load keeps the basics stored by an earlier start.
             if (baseBean.isSuccess()) {
                 mConfigs.Basic().set(baseBean.getData());

@@ -23,11 +23,11 @@ public class LoadRequester extends Requester implements DefaultLifecycleObserver
 
     private Disposable mDisposable;
 
-    private final MutableResult<BaseBean<APPBaicBean>> baicResul = new MutableResult<>();
+    private final MutableResult<BaseBean<APPBaicBean>> basicResult = new MutableResult<>();
 
 
-    public Result<BaseBean<APPBaicBean>> AA_getVaicResul() {
-        return baicResul;
+    public Result<BaseBean<APPBaicBean>> AA_getBasicResult() {
+        return basicResult;
     }
 
     public void indexAppBasic(){
@@ -42,14 +42,14 @@ public class LoadRequester extends Requester implements DefaultLifecycleObserver
             public void onNext(DataResult<BaseBean<APPBaicBean>> result) {
                 // Only the BaseBean inside the DataResult is posted; the response status is
                 // dropped.
-                baicResul.postValue(result.getResult());
+                basicResult.postValue(result.getResult());
             }
 
             @Override
             public void onError(Throwable e) {
                 // Failure is reported as a BaseBean holding the exception message, not as a
                 // missing value.
-                baicResul.postValue(new BaseBean(e.getMessage()));
+                basicResult.postValue(new BaseBean(e.getMessage()));
             }
 
             @Override

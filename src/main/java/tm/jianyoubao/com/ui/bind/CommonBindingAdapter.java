@@ -76,26 +76,26 @@ public class CommonBindingAdapter {
      * sets it GONE.
      */
     @BindingAdapter({"AA_ImageViewOnclick1"})
-    public static void AA_ImageViewOnclick1(ImageView view, int url) {
-        if (url==0) {
+    public static void AA_ImageViewOnclick1(ImageView view, int position) {
+        if (position==0) {
             view.setVisibility(View.VISIBLE);
         }else  view.setVisibility(View.GONE);
     }
     @BindingAdapter({"AA_ImageViewOnclick2"})
-    public static void AA_ImageViewOnclick2(ImageView view, int url) {
-        if (url==1) {
+    public static void AA_ImageViewOnclick2(ImageView view, int position) {
+        if (position==1) {
             view.setVisibility(View.VISIBLE);
         }else  view.setVisibility(View.GONE);
     }
     @BindingAdapter({"AA_ImageViewOnclick3"})
-    public static void AA_ImageViewOnclick3(ImageView view, int url) {
-        if (url==2) {
+    public static void AA_ImageViewOnclick3(ImageView view, int position) {
+        if (position==2) {
             view.setVisibility(View.VISIBLE);
         }else  view.setVisibility(View.GONE);
     }
     @BindingAdapter({"AA_ImageViewOnclick4"})
-    public static void AA_ImageViewOnclick4(ImageView view, int url) {
-        if (url==3) {
+    public static void AA_ImageViewOnclick4(ImageView view, int position) {
+        if (position==3) {
             view.setVisibility(View.VISIBLE);
         }else  view.setVisibility(View.GONE);
     }
@@ -117,17 +117,17 @@ public class CommonBindingAdapter {
 
 
     @BindingAdapter({"WH"})
-    public static void setWH(ShapeableImageView image,int LKB) {
-        int fico = 30;
-        // Square side in px: a third of screen width minus 30dp each side, reduced by LKB steps.
+    public static void setWH(ShapeableImageView image,int steps) {
+        int marginDp = 30;
+        // Square side in px: a third of screen width minus 30dp each side, reduced by the given steps.
         // Example: width 1080 and dp2px(30)=90 give 900/3=300; 900/315=2 in integer division, so
-        // LKB=10 gives 300-20=280.
-        int phoneSize62dp = ((AppUtils.getPhoneWidthPixels(image.getContext()) - (AppUtils.dp2px(image.getContext(), fico) * 2)) / 3);
-        int r = (AppUtils.getPhoneWidthPixels(image.getContext()) - (AppUtils.dp2px(image.getContext(), fico) * 2)) / 315*LKB;
-        int s=phoneSize62dp-r;
+        // steps=10 gives 300-20=280.
+        int thirdWidth = ((AppUtils.getPhoneWidthPixels(image.getContext()) - (AppUtils.dp2px(image.getContext(), marginDp) * 2)) / 3);
+        int shrink = (AppUtils.getPhoneWidthPixels(image.getContext()) - (AppUtils.dp2px(image.getContext(), marginDp) * 2)) / 315*steps;
+        int side=thirdWidth-shrink;
         ViewGroup.LayoutParams layoutParams = image.getLayoutParams();
-        layoutParams.height= s;
-        layoutParams.width= s;
+        layoutParams.height= side;
+        layoutParams.width= side;
         image.setLayoutParams(layoutParams);
     }
 

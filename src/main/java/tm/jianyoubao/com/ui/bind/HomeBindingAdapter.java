@@ -90,10 +90,10 @@ public class HomeBindingAdapter {
 
     }
     @BindingAdapter({"pager_change"})
-    public static void SetBannerViewPagerSetCurrentItem(BannerViewPager viewPager, int list) {
+    public static void SetBannerViewPagerSetCurrentItem(BannerViewPager viewPager, int position) {
 
         // Moves to the bound index whenever the bound value changes.
-        viewPager.setCurrentItem(list);
+        viewPager.setCurrentItem(position);
     }
 
     // 下拉刷新;
@@ -305,7 +305,7 @@ public class HomeBindingAdapter {
      * The background removed here is not restored when which later equals page.
      */
     @BindingAdapter({"TextViewOnclick5","setPage"})
-    public static void TextViewOnclick3(TextView textView, int which,int page) {
+    public static void TextViewOnclick5(TextView textView, int which,int page) {
         if (which==page) {
             textView.setTextColor(textView.getContext().getColor(R.color.ff33333333));
         }else   {
@@ -326,19 +326,19 @@ public class HomeBindingAdapter {
 
         List<View> viewlist = new ArrayList<>();
         viewPager.removeAllViews();
-        int iii=0;
+        int startPage=0;
         for (int i = 0; i < list.size(); i++) {
             // The last item with showPosition 1 sets the start page; with none, it stays 0.
-            if (list.get(i).getShowPosition()==1)  iii=i;
+            if (list.get(i).getShowPosition()==1)  startPage=i;
 
             if (TextUtils.isEmpty(list.get(i).getUrl())) {
 
-                BB_ZoomImageView sampleCoverVideo = new BB_ZoomImageView(viewPager.getContext());
-                sampleCoverVideo.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                BB_ZoomImageView coverImage = new BB_ZoomImageView(viewPager.getContext());
+                coverImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
-                Glide.with(sampleCoverVideo.getContext()).load(list.get(i).getCover()).into(sampleCoverVideo);
+                Glide.with(coverImage.getContext()).load(list.get(i).getCover()).into(coverImage);
 
-                viewlist.add(sampleCoverVideo);
+                viewlist.add(coverImage);
 
             } else {
                 ExoPlayer player = new ExoPlayer.Builder(viewPager.getContext()).build();
@@ -384,6 +384,6 @@ public class HomeBindingAdapter {
             }
         });
 
-        viewPager.setCurrentItem(iii);
+        viewPager.setCurrentItem(startPage);
     }
 }
