@@ -43,9 +43,9 @@ public class BB_PopupWindows extends PopupWindow {
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         update();
 
-        Button bt1 = (Button) view
+        Button bt1 = view
                 .findViewById(R.id.item_nan);
-        Button bt2 = (Button) view
+        Button bt2 = view
                 .findViewById(R.id.item_nv);
         // Reports 1 for this button and 2 for the other, then closes. The listener must be set
         // before the user can tap. Setting it right after construction is enough.

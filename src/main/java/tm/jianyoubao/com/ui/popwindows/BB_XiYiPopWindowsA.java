@@ -57,9 +57,9 @@ public class BB_XiYiPopWindowsA extends PopupWindow {
 
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        close_tv = (TextView) view.findViewById(R.id.close_tv);
-        qq_tv = (TextView) view.findViewById(R.id.qq_tv);
-        agree_tv = (TextView) view.findViewById(R.id.agree_tv);
+        close_tv = view.findViewById(R.id.close_tv);
+        qq_tv = view.findViewById(R.id.qq_tv);
+        agree_tv = view.findViewById(R.id.agree_tv);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append("请你务必审慎阅读、充分理解\"服务协议\"和\"隐私政策\"包括但不限于：为了向你提供服务，我们需要收集你的定位等信息。你可以在\"设置\"，中查看、变更、删除个人信息并管理你的授权。你可阅读《用户协议》、《隐私政策》及《第三方信息共享清单》了解详细信息。如你同意，请点击\"同意\"开始接受我们的服务。\n" +

@@ -33,7 +33,6 @@ import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.BB_BigImageActivity;
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.CommentChildBean;
-import tm.jianyoubao.com.data.bean.CoverBean;
 import tm.jianyoubao.com.data.bean.GameDetailBean;
 import tm.jianyoubao.com.data.config.Configs;
 import tm.jianyoubao.com.domain.message.PageMessenger;
@@ -169,7 +168,7 @@ public class IntroductionFragment1 extends BaseFragment {
             // changeLength reads gameDetailBean, so the bean has to be set from mConfigs before it
             // is called. Comments are requested from page 1.
             if (messages.eventId == 6) {
-                mStates.gameDetailBean.set((GameDetailBean) mConfigs.gameDetail().get());
+                mStates.gameDetailBean.set(mConfigs.gameDetail().get());
                 mStates.page.set(1);
                 introductionRequester.gameComments(mConfigs.GameId().get(), mStates.page.get().toString());
                 changeLength();
@@ -265,14 +264,14 @@ public class IntroductionFragment1 extends BaseFragment {
                 // set to 1 if it has a URL, so among covers with a URL only the selected one is
                 // left at 1.
                 for (int i = 0; i < mStates.gameDetailBean.get().getCovers().size(); i++) {
-                    if (((CoverBean) mStates.gameDetailBean.get().getCovers().get(i)).getPlay() == 1 && !TextUtils.isEmpty(((CoverBean) mStates.gameDetailBean.get().getCovers().get(i)).getUrl())) {
-                        ((CoverBean) mStates.gameDetailBean.get().getCovers().get(i)).setPlay(2);
+                    if (mStates.gameDetailBean.get().getCovers().get(i).getPlay() == 1 && !TextUtils.isEmpty(mStates.gameDetailBean.get().getCovers().get(i).getUrl())) {
+                        mStates.gameDetailBean.get().getCovers().get(i).setPlay(2);
                         viewPager.getAdapter().notifyDataSetChanged();
                     }
                 }
 
-                if (!TextUtils.isEmpty(((CoverBean) mStates.gameDetailBean.get().getCovers().get(position)).getUrl())) {
-                    ((CoverBean) mStates.gameDetailBean.get().getCovers().get(position)).setPlay(1);
+                if (!TextUtils.isEmpty(mStates.gameDetailBean.get().getCovers().get(position).getUrl())) {
+                    mStates.gameDetailBean.get().getCovers().get(position).setPlay(1);
                     viewPager.getAdapter().notifyDataSetChanged();
                 }
 
@@ -349,14 +348,14 @@ public class IntroductionFragment1 extends BaseFragment {
         public void onPageClick(View clickedView, int position) {
             // Covers with a non-empty URL are not opened in the image viewer; only those without a
             // URL are.
-            if (!TextUtils.isEmpty(((CoverBean) mStates.gameDetailBean.get().getCovers().get(position)).getUrl())) {
+            if (!TextUtils.isEmpty(mStates.gameDetailBean.get().getCovers().get(position).getUrl())) {
                 return;
             }
             Intent intent = new Intent(getActivity(), BB_BigImageActivity.class);
             for (int j = 0; j < mStates.gameDetailBean.get().getCovers().size(); j++) {
                 mStates.gameDetailBean.get().getCovers().get(j).setShowPosition(0);
             }
-            ((CoverBean) mStates.gameDetailBean.get().getCovers().get(position)).setShowPosition(1);
+            mStates.gameDetailBean.get().getCovers().get(position).setShowPosition(1);
             intent.putExtra("list", mStates.gameDetailBean.get().getCovers());
             if (mStates.gameDetailBean.get().getCovers() == null) return;
             startActivity(intent);

@@ -11,7 +11,6 @@ import com.kunminx.architecture.ui.state.State;
 
 import tm.jianyoubao.com.BR;
 import tm.jianyoubao.com.R;
-import tm.jianyoubao.com.data.bean.APPBaicBean;
 import tm.jianyoubao.com.data.config.Configs;
 import tm.jianyoubao.com.domain.message.PageMessenger;
 import tm.jianyoubao.com.ui.page.adapter.ExchangeAdapter;
@@ -52,9 +51,8 @@ public class ServerFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Basic() must hold an APPBaicBean here, or the cast throws ClassCastException. Its
-        // wechat_img value is pushed into the bound state.
-        mStates.wechat_img.set(((APPBaicBean) mConfigs.Basic().get()).getWechat_img());
+        // Basic()'s wechat_img value is pushed into the bound state.
+        mStates.wechat_img.set(mConfigs.Basic().get().getWechat_img());
     }
 
     /**

@@ -21,7 +21,6 @@ import com.kunminx.architecture.ui.page.StateHolder;
 import com.kunminx.architecture.ui.state.State;
 import com.zhpan.bannerview.BannerViewPager;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -221,9 +220,7 @@ public class GameDetailFragment extends BaseFragment {
                     mStates.gameDetailBean.get().getCovers().get(j).setShowPosition(0);
                 }
                 mStates.gameDetailBean.get().getCovers().get(position).setShowPosition(1);
-                // The cast succeeds only if the covers list is a Serializable implementation such
-                // as ArrayList. Otherwise it throws ClassCastException.
-                intent.putExtra("list", (Serializable) mStates.gameDetailBean.get().getCovers());
+                intent.putExtra("list", mStates.gameDetailBean.get().getCovers());
                 if (mStates.gameDetailBean.get().getCovers()==null)return;
                 startActivity(intent);
             }
