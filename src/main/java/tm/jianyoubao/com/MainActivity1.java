@@ -74,9 +74,8 @@ public class MainActivity1 extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        DataBindingConfig config = new DataBindingConfig(R.layout.activity_maina, BR.vm,
+        return new DataBindingConfig(R.layout.activity_maina, BR.vm,
                 mStates);
-        return config;
     }
 
     BottomNavigationView navView;

@@ -52,8 +52,7 @@ public class CommentInfoDbController {
             mHelper = new DaoMaster.DevOpenHelper(context, NAME, null);
         }
 
-        SQLiteDatabase db = mHelper.getReadableDatabase();
-        return db;
+        return mHelper.getReadableDatabase();
     }
 
     private SQLiteDatabase getWritableDatabase() {
@@ -62,9 +61,7 @@ public class CommentInfoDbController {
             mHelper = new DaoMaster.DevOpenHelper(context, NAME, null);
         }
 
-        SQLiteDatabase db = mHelper.getWritableDatabase();
-
-        return db;
+        return mHelper.getWritableDatabase();
     }
 
     public CommentInfoDbController(Context context) {

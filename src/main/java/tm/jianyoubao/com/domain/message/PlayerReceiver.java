@@ -20,7 +20,7 @@ public class PlayerReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // Objects.equals accepts a null action here, but the next branch calls requireNonNull. A
         // null action therefore throws NullPointerException.
-        if (Objects.equals(intent.getAction(), "android.intent.action.MEDIA_BUTTON")) {
+        if (Objects.equals(intent.getAction(), Intent.ACTION_MEDIA_BUTTON)) {
             if (intent.getExtras() == null) {
                 return;
             }

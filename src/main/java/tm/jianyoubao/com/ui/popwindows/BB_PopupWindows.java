@@ -6,7 +6,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
 import tm.jianyoubao.com.R;
@@ -30,7 +29,6 @@ public class BB_PopupWindows extends PopupWindow {
     public BB_PopupWindows(Context context, View parent){
         mContext=context;
         View view = View.inflate(context, R.layout.bb_item_popupwindows, null);
-        LinearLayout ll_popup = (LinearLayout) view.findViewById(R.id.ll_popup);
         setWidth(LayoutParams.MATCH_PARENT);
         setHeight(LayoutParams.MATCH_PARENT);
         // A background drawable is set so outside taps and the back key can dismiss it on older

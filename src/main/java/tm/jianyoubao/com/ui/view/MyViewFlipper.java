@@ -49,7 +49,6 @@ public class MyViewFlipper extends ViewFlipper {
         FlipperBean removeBean = flipperBeans.get(removeIndex);
         Integer nextOrder = orders.get(0);
         FlipperBean nextBean = flipperBeans.get(nextOrder);
-        FlipperBean nextBeanAbove = flipperBeans.get(nextOrder);
         // Wraps to index 0 after the last bean. With four beans, [1,2] becomes [2,3], then [3,0].
         if (nextOrder >= flipperBeans.size() - 1) {
             orders.add(0);

@@ -99,7 +99,7 @@ public class ReportFragment extends BaseFragment {
                 mStates.position.set(position);
                 // From API 33, reading images needs READ_MEDIA_IMAGES instead of the storage
                 // permissions.
-                if (Build.VERSION.SDK_INT < 33) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     permission = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                 } else {
                     permission = new String[]{Manifest.permission.READ_MEDIA_IMAGES};

@@ -170,7 +170,7 @@ public class GameDetailFragment extends BaseFragment {
             // ROM address. The result goes to any app that handles a VIEW intent.
             if(mStates.gameDetailBean.get().getType()==2){
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.VIEW");
+                intent.setAction(Intent.ACTION_VIEW);
                 Uri content_url = Uri.parse(mConfigs.Basic().get().getRom_url()+"?url="+Uri.encode(mStates.gameDetailBean.get().getStart_url(), ":/"));
                 intent.setData(content_url);
                 startActivity(intent);

@@ -86,7 +86,7 @@ public class MainTwoFragment extends BaseFragment {
             if (TextUtils.isEmpty(startUrl)) {
                 return;
             }
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(startUrl));
             try {
                 startActivity(intent);
@@ -227,8 +227,7 @@ public class MainTwoFragment extends BaseFragment {
                 mStates.gameDetailBean.set(result.getResult().getData());
                 // Handler() binds to this thread's looper. LiveData observers run on the main
                 // thread, so the messages are sent there.
-                Handler handler = new Handler();
-                handler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // Both messages go out 100 ms after the detail is stored, message 9 before

@@ -3,7 +3,6 @@ package tm.jianyoubao.com.ui.page.adapter;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
@@ -28,7 +27,6 @@ public  class MyBannerViewPager extends BaseBannerAdapter<CoverBean> {
     protected void bindData(BaseViewHolder<CoverBean> holder, CoverBean data, int position, int pageSize) {
         ShapeableImageView coverIv = holder.findViewById(R.id.banner_image);
         PlayerView playerView=holder.findViewById(R.id.video_player);
-        ImageView playImageView=holder.findViewById(R.id.bofang_iv);
         // The cover is loaded for every page, including video pages, where it is then hidden.
         Glide.with(Utils.getApp()).load(data.getCover()).into(coverIv);
         // The player an earlier bind left on this page stops with its video.
