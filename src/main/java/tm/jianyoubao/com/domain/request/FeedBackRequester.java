@@ -41,11 +41,11 @@ public class FeedBackRequester extends Requester implements DefaultLifecycleObse
     /**
      * Holds the BaseBean from the response, or one built from the error message on failure.
      */
-    private final MutableResult<BaseBean> feedbackResul = new MutableResult<>();
+    private final MutableResult<BaseBean> feedbackResult = new MutableResult<>();
 
 
-    public Result<BaseBean> getFeedbackResul() {
-        return feedbackResul;
+    public Result<BaseBean> getFeedbackResult() {
+        return feedbackResult;
     }
 
     public void feedback(Map<String, String> map){
@@ -60,13 +60,13 @@ public class FeedBackRequester extends Requester implements DefaultLifecycleObse
             public void onNext(DataResult<BaseBean> result) {
                 // DataResult is unwrapped, so observers see only the BaseBean and the response
                 // status is dropped.
-                feedbackResul.postValue(result.getResult());
+                feedbackResult.postValue(result.getResult());
             }
 
             @Override
             public void onError(Throwable e) {
                  // Failures still arrive as a BaseBean, carrying the exception message.
-                 feedbackResul.postValue(new BaseBean(e.getMessage()));
+                 feedbackResult.postValue(new BaseBean(e.getMessage()));
             }
 
             @Override

@@ -31,13 +31,13 @@ public class ReportRequester  extends Requester implements DefaultLifecycleObser
      * On success this holds the unwrapped payload; on failure, a BaseBean built from the exception
      * message.
      */
-    private final MutableResult<BaseBean> feedbackResul = new MutableResult<>();
+    private final MutableResult<BaseBean> reportResult = new MutableResult<>();
     private Disposable mDisposable;
     private final MutableResult<BaseBean<QNBean>> tokenResult = new MutableResult<>();
     private final MutableResult<BaseBean<String>> pic_url = new MutableResult<>();
 
-    public Result<BaseBean> getFeedbackResul() {
-        return feedbackResul;
+    public Result<BaseBean> getReportResult() {
+        return reportResult;
     }
 
     public void report(Map<String, String> params) {
@@ -54,14 +54,14 @@ public class ReportRequester  extends Requester implements DefaultLifecycleObser
                     public void onNext(DataResult<BaseBean> baseBeanDataResult) {
                         // getResult() drops the DataResult wrapper and its status, so observers
                         // only see the BaseBean.
-                        feedbackResul.postValue(baseBeanDataResult.getResult());
+                        reportResult.postValue(baseBeanDataResult.getResult());
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         // The error is reported through the same type as success, using BaseBean's
                         // String constructor.
-                        feedbackResul.postValue(new BaseBean(e.getMessage()));
+                        reportResult.postValue(new BaseBean(e.getMessage()));
                     }
 
                     @Override

@@ -27,11 +27,11 @@ import tm.jianyoubao.com.ui.page.adapter.StartAdapter;
  */
 public class Start_PopupWindows extends PopupWindow {
     Context mContext;
-    StringOnclickListener intOnclickListener;
+    StringOnclickListener stringOnclickListener;
     StartAdapter adapter;
 
-    public void setIntOnclickListener(StringOnclickListener intOnclickListener) {
-        this.intOnclickListener = intOnclickListener;
+    public void setStringOnclickListener(StringOnclickListener stringOnclickListener) {
+        this.stringOnclickListener = stringOnclickListener;
     }
 
     /**
@@ -82,7 +82,7 @@ public class Start_PopupWindows extends PopupWindow {
                     Toast.makeText(context, "请输入要到入的游戏地址", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    intOnclickListener.onclick(edt.getText().toString());
+                    stringOnclickListener.onclick(edt.getText().toString());
                     dismiss();
 
                 }

@@ -27,10 +27,10 @@ public class Web_PopupWindows extends PopupWindow {
     FileAdapter adapter;
     Context mContext;
 
-    StringOnclickListener intOnclickListener;
+    StringOnclickListener stringOnclickListener;
 
-    public void setIntOnclickListener(StringOnclickListener intOnclickListener) {
-        this.intOnclickListener = intOnclickListener;
+    public void setStringOnclickListener(StringOnclickListener stringOnclickListener) {
+        this.stringOnclickListener = stringOnclickListener;
     }
 
     public Web_PopupWindows(Context mContext, View parent, List<RecentFile> list) {

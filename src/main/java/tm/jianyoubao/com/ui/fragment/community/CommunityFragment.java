@@ -33,7 +33,7 @@ import tm.jianyoubao.com.ui.popwindows.BoxPopWindows;
 public class CommunityFragment extends BaseFragment {
     private CommunityStates mStates;
     private PageMessenger mMessenger;
-    private CommunityRequester mainFRequester;
+    private CommunityRequester communityRequester;
 
     NearAdapter adapter;
     GameAdapter adaptergame;
@@ -57,7 +57,7 @@ public class CommunityFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(CommunityStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        mainFRequester = getFragmentScopeViewModel(CommunityRequester.class);
+        communityRequester = getFragmentScopeViewModel(CommunityRequester.class);
     }
 
     @Override

@@ -39,13 +39,13 @@ public class PostFragment extends BaseFragment {
     OnRefreshListener myOnRefreshListener;
     OnLoadMoreListener myOnLoadMoreListener;
     RefreshLayout refreshLayout1;
-    private PostRequester pushRequester;
+    private PostRequester postRequester;
 
     @Override
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(ClassStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        pushRequester = getFragmentScopeViewModel(PostRequester.class);
+        postRequester = getFragmentScopeViewModel(PostRequester.class);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class PostFragment extends BaseFragment {
                 // pjPosition stays -1 until a like is tapped.
                 mStates.pjPosition.set(i);
                 mStates.tag.set("useful");
-                pushRequester.gameTag(map);
+                postRequester.gameTag(map);
             } else {//点击的是跳转
                 bundle.putSerializable("bean", mStates.list.get().get(i));
                 nav().navigate(R.id.action_postFragment_to_postDetailFragment, bundle);
@@ -80,7 +80,7 @@ public class PostFragment extends BaseFragment {
                 super.onRefresh(refreshLayout);
                 // Refresh restarts at page 1, so the list observer replaces rather than appends.
                 mStates.page.set(1);
-                pushRequester.GamePosts(mStates.id.get(), mStates.page.get().toString());
+                postRequester.GamePosts(mStates.id.get(), mStates.page.get().toString());
 
             }
         };
@@ -94,7 +94,7 @@ public class PostFragment extends BaseFragment {
                     return;
                 }
                 mStates.page.set(mStates.page.get() + 1);
-                pushRequester.GamePosts(mStates.id.get(), mStates.page.get().toString());
+                postRequester.GamePosts(mStates.id.get(), mStates.page.get().toString());
             }
         };
         return new DataBindingConfig(R.layout.fragment_post, BR.vm, mStates)
@@ -123,7 +123,7 @@ public class PostFragment extends BaseFragment {
         // so the count drops and own_tag is cleared; otherwise the count rises and own_tag becomes
         // the saved tag. For example, useful 5 with own_tag "" becomes 6, and a second tap returns
         // it to 5.
-        pushRequester.gameTagResult().observe(getViewLifecycleOwner(), stringDataResultDataResult -> {
+        postRequester.gameTagResult().observe(getViewLifecycleOwner(), stringDataResultDataResult -> {
             if (stringDataResultDataResult.getResult().isSuccess()) {
                 if (mStates.list.get().get(mStates.pjPosition.get()).getOwn_tag().contains("useful")) {
                     mStates.list.get().get(mStates.pjPosition.get()).setTag_useful(mStates.list.get().get(mStates.pjPosition.get()).getTag_useful() - 1);
@@ -135,14 +135,14 @@ public class PostFragment extends BaseFragment {
                 adapter.notifyItemChanged(mStates.pjPosition.get());
             }
         });
-        pushRequester.getGameDetailResult().observe(getViewLifecycleOwner(), miniGameDetailBeanDataResultDataResult -> {
+        postRequester.getGameDetailResult().observe(getViewLifecycleOwner(), miniGameDetailBeanDataResultDataResult -> {
             if (miniGameDetailBeanDataResultDataResult.getResult().isSuccess()) {
                 mStates.detailBeanState.set(miniGameDetailBeanDataResultDataResult.getResult().getData());
                 // Replaces the default welcome text with the game's name.
                 mStates.game.set("欢迎来到" + miniGameDetailBeanDataResultDataResult.getResult().getData().getName() + "社区！");
             }
         });
-        pushRequester.getCommentslResult().observe(getViewLifecycleOwner(), gameDetailChildBeanDataResultDataResult -> {
+        postRequester.getCommentslResult().observe(getViewLifecycleOwner(), gameDetailChildBeanDataResultDataResult -> {
             if (gameDetailChildBeanDataResultDataResult.getResult().isSuccess()) {
                 mStates.totalPage.set(gameDetailChildBeanDataResultDataResult.getResult().getData().getTotal_page());
                 // Page 1 replaces the list; later pages append to it in place.
@@ -163,10 +163,10 @@ public class PostFragment extends BaseFragment {
             refreshLayout1.finishLoadMore();
         });
         //获取小游戏详情
-        pushRequester.miniGameDetail(mStates.id.get());
+        postRequester.miniGameDetail(mStates.id.get());
         //获取帖子列表
         mStates.page.set(1);
-        pushRequester.GamePosts(mStates.id.get(), mStates.page.get().toString());
+        postRequester.GamePosts(mStates.id.get(), mStates.page.get().toString());
 
     }
 

@@ -32,12 +32,12 @@ public class RecommendFragment extends BaseFragment {
     final private Configs mConfigs = KeyValueProvider.get(Configs.class);
     RecommendAdapter adapter;
 
-    private RecommendRequester introductionRequester;
+    private RecommendRequester recommendRequester;
     @Override
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(RecommendStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        introductionRequester = getFragmentScopeViewModel(RecommendRequester.class);
+        recommendRequester = getFragmentScopeViewModel(RecommendRequester.class);
     }
     /**
      * "from" is stored in the arguments, but nothing in this class reads it.
@@ -89,12 +89,12 @@ public class RecommendFragment extends BaseFragment {
             map.put("act","GameGuideTag");
             mStates.pjPosition.set(integer);
             mStates.tag.set(tag);
-            introductionRequester.gameTag(map);
+            recommendRequester.gameTag(map);
         });
 
         // The reply has no row index; pjPosition and tag saved at tap time select the row, so they
         // reflect the latest tap.
-        introductionRequester.gameTagResult().observe(getViewLifecycleOwner(),integerDataResult -> {
+        recommendRequester.gameTagResult().observe(getViewLifecycleOwner(),integerDataResult -> {
             if (integerDataResult.getResult().isSuccess()){
                 // Take back the count of the previous tag, then count the newly chosen one
                 if (mStates.list.get().get(mStates.pjPosition.get()).getOwn_tag().contains("useful")){
@@ -120,7 +120,7 @@ public class RecommendFragment extends BaseFragment {
             }
         });
 
-        introductionRequester.getGameGuidesResult().observe(getViewLifecycleOwner(), listDataResult -> {
+        recommendRequester.getGameGuidesResult().observe(getViewLifecycleOwner(), listDataResult -> {
             if (listDataResult.getResult().isSuccess()){
                 // The list is replaced only on success; a failed reply keeps the previous rows.
                 mStates.list.set(listDataResult.getResult().getRows());
@@ -131,7 +131,7 @@ public class RecommendFragment extends BaseFragment {
         // so the list stays empty until then; the game id is read from Configs at that moment.
         mMessenger.output(this, messages -> {
             if (messages.eventId== 9){
-                introductionRequester.guides(mConfigs.GameId().get());
+                recommendRequester.guides(mConfigs.GameId().get());
             }
         });
     }

@@ -64,7 +64,7 @@ public class ReportFragment extends BaseFragment {
     private PageMessenger mMessenger;
     private ClassStates mStates;
     private final Configs mConfigs = KeyValueProvider.get(Configs.class);
-    private ReportRequester pushRequester;
+    private ReportRequester reportRequester;
     TiShiPopwindows tiShiPopwindows;
     String[] permission;
     PhoneAdapter adapter;
@@ -79,7 +79,7 @@ public class ReportFragment extends BaseFragment {
         mStates = getFragmentScopeViewModel(ClassStates.class);
 
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        pushRequester = getFragmentScopeViewModel(ReportRequester.class);
+        reportRequester = getFragmentScopeViewModel(ReportRequester.class);
 
     }
 
@@ -166,11 +166,11 @@ public class ReportFragment extends BaseFragment {
         // Upload step 2: the reply carries the base URL and an upload token. The file name is the
         // first 10 characters of the stored token plus the current millis, so the stored token
         // must be at least 10 characters long.
-        pushRequester.getTokenResult().observe(getViewLifecycleOwner(), bean -> {
+        reportRequester.getTokenResult().observe(getViewLifecycleOwner(), bean -> {
             if (bean.isSuccess()) {
 
                 mStates.headUrl.set(bean.getData().getUrl());
-                pushRequester.pushImage(mStates.fileCropUri.get(), getContext().getContentResolver(), mConfigs.token().get().substring(0, 10) + "_" + System.currentTimeMillis() + ".webp", bean.getData().getToken());
+                reportRequester.pushImage(mStates.fileCropUri.get(), getContext().getContentResolver(), mConfigs.token().get().substring(0, 10) + "_" + System.currentTimeMillis() + ".webp", bean.getData().getToken());
             } else {
                 BB_UIhelper.stopLoadingDialog();
                 Toast.makeText(mActivity, bean.getMsg(), Toast.LENGTH_SHORT).show();
@@ -178,7 +178,7 @@ public class ReportFragment extends BaseFragment {
         });
         // Upload step 3: the returned key is appended to the base URL and stored in the tapped
         // slot.
-        pushRequester.AA_getPic_url().observe(getViewLifecycleOwner(),bean->{
+        reportRequester.AA_getPic_url().observe(getViewLifecycleOwner(),bean->{
             BB_UIhelper.stopLoadingDialog();
             mStates.list.get().get(mStates.position.get()).setUrl(mStates.headUrl.get() + bean.getMsg());
             // Filling the last slot appends a new placeholder until six slots exist, which caps
@@ -192,7 +192,7 @@ public class ReportFragment extends BaseFragment {
             adapter.submitList(mStates.list.get());
         });
         // Success leaves the page. The server message is shown either way.
-        pushRequester.getFeedbackResul().observe(getViewLifecycleOwner(), bean -> {
+        reportRequester.getReportResult().observe(getViewLifecycleOwner(), bean -> {
             if (bean.isSuccess()){
                 nav().navigateUp();
             }
@@ -268,7 +268,7 @@ public class ReportFragment extends BaseFragment {
             map.put("id",getArguments().getString("id"));
             map.put("reason", mStates.content.get());
             map.put("act",mStates.act.get());
-            pushRequester.report(map);
+            reportRequester.report(map);
         }
     }
 
@@ -348,7 +348,7 @@ public class ReportFragment extends BaseFragment {
                                     } else {
                                         mStates.fileCropUri.set(uri);
                                     }
-                                    pushRequester.getQNTk();
+                                    reportRequester.getQNTk();
                                 }
 
                                 @Override

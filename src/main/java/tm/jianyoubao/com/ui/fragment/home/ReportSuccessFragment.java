@@ -15,13 +15,13 @@ import tm.jianyoubao.com.domain.request.ReportRequester;
 public class ReportSuccessFragment extends BaseFragment {
     private PageMessenger mMessenger;
     private ClassStates mStates;
-    private ReportRequester pushRequester;
+    private ReportRequester reportRequester;
     @Override
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(ClassStates.class);
 
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        pushRequester = getFragmentScopeViewModel(ReportRequester.class);
+        reportRequester = getFragmentScopeViewModel(ReportRequester.class);
     }
 
     @Override

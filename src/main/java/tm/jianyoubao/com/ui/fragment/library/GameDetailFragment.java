@@ -181,7 +181,7 @@ public class GameDetailFragment extends BaseFragment {
                     Toast.makeText(getActivity(),"暂无下载资源",Toast.LENGTH_SHORT).show();
                 }else{
                     // Choosing an entry in the popup opens the in-app web view.
-                    new Start_PopupWindows(getContext(),getView(),mStates.gameDetailBean.get()).setIntOnclickListener(new StringOnclickListener() {
+                    new Start_PopupWindows(getContext(),getView(),mStates.gameDetailBean.get()).setStringOnclickListener(new StringOnclickListener() {
                         @Override
                         public void onclick(String url) {
                             Intent intent = new Intent(getContext(), BB_WebViewActivity.class);

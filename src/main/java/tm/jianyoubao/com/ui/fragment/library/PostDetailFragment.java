@@ -52,7 +52,7 @@ public class PostDetailFragment extends BaseFragment {
     View edt_v;
     TextView jubao_tv;
     TextView send_tv;
-    AppCompatEditText textView;
+    AppCompatEditText sendEdit;
     RefreshLayout refreshLayout1;
     PostDetailChildBean postDetailChildBean;
 
@@ -82,7 +82,7 @@ public class PostDetailFragment extends BaseFragment {
                 // Reply mode. isParent false makes sendMessage use the id of the comment at
                 // pjPosition as parent_id.
                 edt_v.setVisibility(View.VISIBLE);
-                textView.setVisibility(View.VISIBLE);
+                sendEdit.setVisibility(View.VISIBLE);
                 send_tv.setVisibility(View.VISIBLE);
                 mStates.pjPosition.set(position);
                 mStates.isParent.set(false);
@@ -173,7 +173,7 @@ public class PostDetailFragment extends BaseFragment {
         dz_tv = view.findViewById(R.id.dz_tv);
         msg_tv = view.findViewById(R.id.msg_tv);
         edt_v = view.findViewById(R.id.edt_v);
-        textView = view.findViewById(R.id.send_edt);
+        sendEdit = view.findViewById(R.id.send_edt);
         send_tv = view.findViewById(R.id.send_tv);
         requester.getCommentslResult().observe(getViewLifecycleOwner(), data -> {
             // The header shows the total record count from the server, e.g. 12 gives "全部评价（12）".
@@ -195,11 +195,11 @@ public class PostDetailFragment extends BaseFragment {
         // input row is hidden again.
         requester.getCommentResult().observe(getViewLifecycleOwner(), data -> {
             if (data.getResult().isSuccess()) {
-                textView.setText("");
+                sendEdit.setText("");
                 mStates.page.set(1);
                 requester.GameComment(mStates.postDetailChildBean.get().getId(), mStates.page.get().toString());
                 edt_v.setVisibility(View.GONE);
-                textView.setVisibility(View.GONE);
+                sendEdit.setVisibility(View.GONE);
                 send_tv.setVisibility(View.GONE);
             }
         });
@@ -271,7 +271,7 @@ public class PostDetailFragment extends BaseFragment {
             // A top-level comment, so sendMessage sends parent_id "0" whatever pjPosition holds.
             mStates.isParent.set(true);
             edt_v.setVisibility(View.VISIBLE);
-            textView.setVisibility(View.VISIBLE);
+            sendEdit.setVisibility(View.VISIBLE);
             send_tv.setVisibility(View.VISIBLE);
         }
 

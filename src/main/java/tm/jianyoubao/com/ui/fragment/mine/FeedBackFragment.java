@@ -66,7 +66,7 @@ public class FeedBackFragment extends BaseFragment {
     private ClassStates mStates;
     private PageMessenger mMessenger;
     private final Configs mConfigs = KeyValueProvider.get(Configs.class);
-    private FeedBackRequester pushRequester;
+    private FeedBackRequester feedBackRequester;
     PhoneAdapter adapter;
     List<ImageBean> list;
     String[] permission;
@@ -76,7 +76,7 @@ public class FeedBackFragment extends BaseFragment {
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(ClassStates.class);
         mMessenger = getApplicationScopeViewModel(PageMessenger.class);
-        pushRequester = getFragmentScopeViewModel(FeedBackRequester.class);
+        feedBackRequester = getFragmentScopeViewModel(FeedBackRequester.class);
 
     }
 
@@ -175,13 +175,13 @@ public class FeedBackFragment extends BaseFragment {
         // Step two of an upload: a successful token result starts the image upload. The object
         // name uses the first 10 characters of the stored token, so that token must be at least 10
         // long; e.g. "abcdefghij_<millis>.webp".
-        pushRequester.getTokenResult().observe(getViewLifecycleOwner(), result -> { //拿到七牛签名
+        feedBackRequester.getTokenResult().observe(getViewLifecycleOwner(), result -> { //拿到七牛签名
 
             if (result.isSuccess()) {
                 // The URL prefix is kept so the upload result message can be appended to it.
                 mStates.headUrl.set(result.getData().getUrl());
                 //上传图片
-                pushRequester.pushImage(mStates.fileCropUri.get(), getContext().getContentResolver(), mConfigs.token().get().substring(0, 10) + "_" + System.currentTimeMillis() + ".webp", result.getData().getToken());
+                feedBackRequester.pushImage(mStates.fileCropUri.get(), getContext().getContentResolver(), mConfigs.token().get().substring(0, 10) + "_" + System.currentTimeMillis() + ".webp", result.getData().getToken());
 
 
             } else {
@@ -193,7 +193,7 @@ public class FeedBackFragment extends BaseFragment {
 
         });
 
-        pushRequester.AA_getPic_url().observe(getViewLifecycleOwner(), result -> {
+        feedBackRequester.AA_getPic_url().observe(getViewLifecycleOwner(), result -> {
             BB_UIhelper.stopLoadingDialog();
             // The uploaded URL fills the slot the user tapped, given by position.
             mStates.list.get().get(mStates.position.get()).setUrl(mStates.headUrl.get() + result.getMsg());
@@ -207,7 +207,7 @@ public class FeedBackFragment extends BaseFragment {
 
 
         //反馈
-        pushRequester.getFeedbackResul().observe(getViewLifecycleOwner(), listResult -> {
+        feedBackRequester.getFeedbackResult().observe(getViewLifecycleOwner(), listResult -> {
 
             if (listResult.isSuccess()) {
                 // Success leaves the page; the server message is shown either way.
@@ -306,7 +306,7 @@ public class FeedBackFragment extends BaseFragment {
                                         }
                                         // Result is handled by the token observer in
                                         // onViewCreated, which uploads fileCropUri.
-                                        pushRequester.getQNTk();
+                                        feedBackRequester.getQNTk();
 
 
                                     }
@@ -386,7 +386,7 @@ public class FeedBackFragment extends BaseFragment {
             }
             //常规参数
             param.put("content", mStates.content.get()); //反馈内容
-            pushRequester.feedback(param);
+            feedBackRequester.feedback(param);
 
 
         }

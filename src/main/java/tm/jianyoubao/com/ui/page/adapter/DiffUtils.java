@@ -61,7 +61,7 @@ public class DiffUtils {
     private DiffUtil.ItemCallback<GuidesDetailsBean> guidesDetailsBeanItemCallback;
     private DiffUtil.ItemCallback<GuidesBean> guidesBeanItemCallback;
 
-    private DiffUtil.ItemCallback<GameChildBean> gameBeanItemCallback;
+    private DiffUtil.ItemCallback<GameChildBean> gameChildBeanItemCallback;
 
     private DiffUtil.ItemCallback<DBUserInfoBean> dbUserInfoBeanItemCallback;
     private DiffUtil.ItemCallback<GameClassBean> gameClassBeanItemCallback;
@@ -79,7 +79,7 @@ public class DiffUtils {
      * areContentsTheSame only for pairs already judged the same item. So when equals holds and the
      * url matches, the row is not rebound even if other fields changed.
      */
-    public DiffUtil.ItemCallback<ImageBean> getiMageBeanItemCallback() {
+    public DiffUtil.ItemCallback<ImageBean> getImageBeanItemCallback() {
         if (imageBeanItemCallback == null) {
             imageBeanItemCallback = new DiffUtil.ItemCallback<ImageBean>() {
 
@@ -342,11 +342,11 @@ public class DiffUtils {
     }
 
     /**
-     * Stored in gameBeanItemCallback, but typed for GameChildBean. Contents are the id alone.
+     * Contents are the id alone.
      */
-    public DiffUtil.ItemCallback<GameChildBean> getGameBeanItemCallback() {
-        if (gameBeanItemCallback == null) {
-            gameBeanItemCallback = new DiffUtil.ItemCallback<GameChildBean>() {
+    public DiffUtil.ItemCallback<GameChildBean> getGameChildBeanItemCallback() {
+        if (gameChildBeanItemCallback == null) {
+            gameChildBeanItemCallback = new DiffUtil.ItemCallback<GameChildBean>() {
                 @Override
                 public boolean areItemsTheSame(GameChildBean oldItem, GameChildBean newItem) {
                     return oldItem.equals( newItem );
@@ -358,7 +358,7 @@ public class DiffUtils {
                 }
             };
         }
-        return gameBeanItemCallback;
+        return gameChildBeanItemCallback;
     }
 
     public DiffUtil.ItemCallback<DBUserInfoBean> getDbUserInfoBeanItemCallback() {

@@ -27,7 +27,7 @@ public class GameLibraryOneChildAdapter extends SimpleDataBindingAdapter<GameChi
     private int look = 0;
 
     public GameLibraryOneChildAdapter(Context context) {
-        super(context, R.layout.gameonechild_adapter,DiffUtils.getInstance().getGameBeanItemCallback());
+        super(context, R.layout.gameonechild_adapter,DiffUtils.getInstance().getGameChildBeanItemCallback());
     }
 
     public void setIntAndStringOnclickListener(IntAndStringOnclickListener intAndStringOnclickListener) {

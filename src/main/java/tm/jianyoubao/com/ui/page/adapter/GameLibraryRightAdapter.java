@@ -19,7 +19,7 @@ import tm.jianyoubao.com.listener.IntOnclickListener;
 public class GameLibraryRightAdapter extends SimpleDataBindingAdapter<GameChildBean, GameTworightadapterBinding> {
     IntOnclickListener intOnclickListener;
     public GameLibraryRightAdapter(Context context) {
-        super(context, R.layout.game_tworightadapter,DiffUtils.getInstance().getGameBeanItemCallback());
+        super(context, R.layout.game_tworightadapter,DiffUtils.getInstance().getGameChildBeanItemCallback());
     }
 
     public void setIntOnclickListener(IntOnclickListener intOnclickListener) {

@@ -17,7 +17,7 @@ import tm.jianyoubao.com.listener.IntOnclickListener;
 public class HomeAdapter extends SimpleDataBindingAdapter<GameChildBean, HomedapterBinding> {
     IntOnclickListener intOnclickListener;
     public HomeAdapter(Context context) {
-        super(context, R.layout.homedapter, DiffUtils.getInstance().getGameBeanItemCallback());
+        super(context, R.layout.homedapter, DiffUtils.getInstance().getGameChildBeanItemCallback());
     }
 
     public void setIntOnclickListener(IntOnclickListener intOnclickListener) {

@@ -15,7 +15,7 @@ import tm.jianyoubao.com.databinding.PhoneadapterBinding;
  */
 public class PhoneAdapter extends SimpleDataBindingAdapter<ImageBean, PhoneadapterBinding> {
     public PhoneAdapter(Context context) {
-        super(context, R.layout.phoneadapter, DiffUtils.getInstance().getiMageBeanItemCallback());
+        super(context, R.layout.phoneadapter, DiffUtils.getInstance().getImageBeanItemCallback());
         // The handler registered here is empty, so a row tap produces no action from this adapter.
         setOnItemClickListener((viewId, item, position) -> {
 
