@@ -1,8 +1,11 @@
 package tm.jianyoubao.com.util;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.lzy.okgo.model.HttpParams;
@@ -29,6 +32,21 @@ public class BB_Tools {
      */
     public static boolean isEmpty(String str) {
         return TextUtils.isEmpty(str);
+    }
+
+    /**
+     * Opens url with whatever app views it. A null or empty url, or one that no installed app can
+     * view, opens nothing.
+     */
+    public static void openLink(Context context, String url) {
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link.
+        }
     }
 
     /**

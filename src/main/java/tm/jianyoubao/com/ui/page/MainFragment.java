@@ -1,8 +1,6 @@
 package tm.jianyoubao.com.ui.page;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -49,6 +47,7 @@ import tm.jianyoubao.com.ui.page.adapter.IntroductionContentAdapter;
 import tm.jianyoubao.com.ui.page.adapter.MainAdapter;
 import tm.jianyoubao.com.ui.popwindows.Main_Estimate_Popwindows;
 import tm.jianyoubao.com.ui.popwindows.WanFaPopWindows;
+import tm.jianyoubao.com.util.BB_Tools;
 
 /**
  * Home page. It loads this month's game list and shows the selected game's detail, cover banner
@@ -313,20 +312,7 @@ public class MainFragment extends BaseFragment {
         }
 
         public void StartGame(){
-
-            String startUrl = mStates.gameDetailBean.get().getStart_url();
-            if (TextUtils.isEmpty(startUrl)) {
-                return;
-            }
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            // start_url must parse to a URI that some installed app can view. Otherwise
-            // nothing is opened.
-            intent.setData(Uri.parse(startUrl));
-            try {
-                startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                // No installed app can open this link.
-            }
+            BB_Tools.openLink(getActivity(), mStates.gameDetailBean.get().getStart_url());
         }
 
     }

@@ -1,8 +1,5 @@
 package tm.jianyoubao.com.ui.page;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -37,6 +34,7 @@ import tm.jianyoubao.com.ui.page.adapter.HomeAdapter;
 import tm.jianyoubao.com.ui.page.adapter.MainAdapter;
 import tm.jianyoubao.com.ui.popwindows.Main_Estimate_Popwindows;
 import tm.jianyoubao.com.ui.popwindows.WanFaPopWindows;
+import tm.jianyoubao.com.util.BB_Tools;
 
 /**
  * Home page with five tabs and no cover banner or tag chips. Loading and selection otherwise
@@ -222,20 +220,7 @@ public class MainFragment1 extends BaseFragment {
         }
 
         public void StartGame(){
-
-            String startUrl = mStates.gameDetailBean.get().getStart_url();
-            if (startUrl == null || startUrl.isEmpty()) {
-                return;
-            }
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            // start_url must parse to a URI that some installed app can view. Otherwise
-            // nothing is opened.
-            intent.setData(Uri.parse(startUrl));
-            try {
-                startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                // No installed app can view this URI.
-            }
+            BB_Tools.openLink(getActivity(), mStates.gameDetailBean.get().getStart_url());
         }
 
     }

@@ -1,8 +1,6 @@
 package tm.jianyoubao.com.ui.fragment.library;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -39,6 +37,7 @@ import tm.jianyoubao.com.ui.page.adapter.IntroductionAdapter;
 import tm.jianyoubao.com.ui.page.adapter.IntroductionContentAdapter;
 import tm.jianyoubao.com.ui.page.adapter.MainAdapter;
 import tm.jianyoubao.com.ui.popwindows.WanFaPopWindows;
+import tm.jianyoubao.com.util.BB_Tools;
 
 /**
  * Game detail page with a banner of covers, intro tabs and actions. The game id comes from the
@@ -82,17 +81,7 @@ public class MainTwoFragment extends BaseFragment {
          * the blank bean created in MainStates. A null or empty start_url opens nothing.
          */
         public void StartGame() {
-            String startUrl = mStates.gameDetailBean.get().getStart_url();
-            if (TextUtils.isEmpty(startUrl)) {
-                return;
-            }
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse(startUrl));
-            try {
-                startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                // No installed app can open this link.
-            }
+            BB_Tools.openLink(getActivity(), mStates.gameDetailBean.get().getStart_url());
         }
     }
 
