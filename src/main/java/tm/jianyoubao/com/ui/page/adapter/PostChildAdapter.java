@@ -44,11 +44,7 @@ public class PostChildAdapter extends SimpleDataBindingAdapter<DetailBean, Adapt
     protected void onBindItem(AdapterPostchildBinding binding, DetailBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
 
-        Player oldPlayer = binding.videoPlayer.getPlayer();
-        if (oldPlayer != null) {
-            binding.videoPlayer.setPlayer(null);
-            oldPlayer.release();
-        }
+        releasePlayer(binding.videoPlayer);
 
         // A null or empty URL hides both the play icon and the player, so only the image shows.
         if (TextUtils.isEmpty(item.getUrl())){
@@ -138,7 +134,11 @@ public class PostChildAdapter extends SimpleDataBindingAdapter<DetailBean, Adapt
     @Override
     public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
         super.onViewRecycled(holder);
-        PlayerView playerView = holder.itemView.findViewById(R.id.video_player);
+        releasePlayer(holder.itemView.findViewById(R.id.video_player));
+    }
+
+    // A row bound again, or recycled, lets go of the player it showed.
+    private static void releasePlayer(PlayerView playerView) {
         Player player = playerView.getPlayer();
         if (player != null) {
             playerView.setPlayer(null);
