@@ -49,6 +49,18 @@ public class FeedBackTest extends MineTabCase {
     }
 
     @Test
+    public void failedUploadLeavesTheSlotEmpty() throws Exception {
+        MainActivity1 activity = openFeedBack();
+        RecyclerView pictures = activity.findViewById(R.id.add_photo_rv);
+        System.setProperty("api.upload_url", System.getProperty("api.base_url") + "missing/");
+        pictures.findViewHolderForAdapterPosition(0).itemView.performClick();
+        answerPermissions(activity, true);
+        pickImage(activity);
+        waitUntil("the failure", () -> "upload failed: 404".equals(lastToast()));
+        assertEquals(1, pictures.getAdapter().getItemCount());
+    }
+
+    @Test
     public void emptyTextIsRefused() {
         MainActivity1 activity = openFeedBack();
         activity.findViewById(R.id.commint_tv).performClick();

@@ -110,6 +110,19 @@ public class ReportTest extends HomeTestCase {
     }
 
     @Test
+    public void failedUploadLeavesTheSlotEmpty() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        MainActivity1 main = startHome();
+        View report = openReport(main);
+        System.setProperty("api.upload_url", base() + "missing/");
+        item(report.findViewById(R.id.add_photo_rv), 0).performClick();
+        pick(main, picture("shot.png"));
+        waitUntil("the failure", () -> "upload failed: 404".equals(lastToast()));
+        assertEquals(1, slots(report).size());
+        assertEquals("", slots(report).get(0).getUrl());
+    }
+
+    @Test
     public void takesUpToSixPictures() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         MainActivity1 main = startHome();

@@ -61,6 +61,20 @@ public class SettingTest extends MineTabCase {
     }
 
     @Test
+    public void failedAvatarUploadKeepsTheAvatar() throws Exception {
+        MainActivity1 activity = openSettings();
+        String before = me().getData().getAvatar();
+        System.setProperty("api.upload_url", System.getProperty("api.base_url") + "missing/");
+        activity.findViewById(R.id.head_iv).performClick();
+        answerPermissions(activity, true);
+        pickImage(activity);
+        waitUntil("the upload's end", () -> !ShadowDialog.getLatestDialog().isShowing());
+        SettingFragment.SettingStates shown = new ViewModelProvider(currentPage(activity)).get(SettingFragment.SettingStates.class);
+        assertEquals(before, shown.userBean.get().getAvatar());
+        assertEquals(before, me().getData().getAvatar());
+    }
+
+    @Test
     public void deniedPermissionOffersTheAppSettings() {
         MainActivity1 activity = openSettings();
         activity.findViewById(R.id.head_iv).performClick();

@@ -18,6 +18,14 @@ public class BaseBean<T> {
         this.msg = msg;
     }
 
+    /**
+     * Carries a code with the message, e.g. code 1 with an uploaded image's key.
+     */
+    public BaseBean(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
     public boolean isSuccess() {
         return code == 1;
     }

@@ -129,8 +129,8 @@ public class FeedBackRequester extends Requester implements DefaultLifecycleObse
 
             @Override
             public void onNext(String img) {
-                // Success and failure both go through the single-string BaseBean constructor.
-                pic_url.postValue(new BaseBean(img));
+                // Code 1 marks the image as uploaded; the error below keeps code 0.
+                pic_url.postValue(new BaseBean(1, img));
             }
 
             @Override

@@ -113,9 +113,8 @@ public class MineRequester extends Requester implements DefaultLifecycleObserver
 
                     @Override
                     public void onNext(String image_url) {
-                        // Success and failure both post a BaseBean built from one string: the
-                        // image address here, and the error message below.
-                        pic_url.postValue(new BaseBean<>(image_url));
+                        // Code 1 marks the image address as uploaded; the error below keeps code 0.
+                        pic_url.postValue(new BaseBean<>(1, image_url));
                     }
 
                     @Override

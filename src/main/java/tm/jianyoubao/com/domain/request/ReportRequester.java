@@ -120,8 +120,8 @@ public class ReportRequester  extends Requester implements DefaultLifecycleObser
     }
 
     /**
-     * All four arguments go to the repository unchanged. Each emitted String is taken as the
-     * uploaded image's URL.
+     * All four arguments go to the repository unchanged. Each emitted String is the uploaded
+     * image's key.
      */
     public void pushImage(Uri uri, ContentResolver contentResolver,String key,String token) {
         DataRepository
@@ -135,14 +135,12 @@ public class ReportRequester  extends Requester implements DefaultLifecycleObser
 
                     @Override
                     public void onNext(String url) {
-                            // The URL and the error message below both pass through the same
-                            // BaseBean(String) constructor.
-                            pic_url.postValue(new BaseBean(url));
+                            // Code 1 marks the key as uploaded; the error below keeps code 0.
+                            pic_url.postValue(new BaseBean(1, url));
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        // The exception message fills pic_url in the same shape as a URL.
                         pic_url.postValue(new BaseBean(e.getMessage()));
                     }
 

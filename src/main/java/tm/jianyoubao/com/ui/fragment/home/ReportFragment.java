@@ -180,6 +180,11 @@ public class ReportFragment extends BaseFragment {
         // slot.
         reportRequester.AA_getPic_url().observe(getViewLifecycleOwner(),bean->{
             BB_UIhelper.stopLoadingDialog();
+            if (!bean.isSuccess()) {
+                // A failed upload leaves the slot as it was and shows why.
+                Toast.makeText(mActivity, bean.getMsg(), Toast.LENGTH_SHORT).show();
+                return;
+            }
             mStates.list.get().get(mStates.position.get()).setUrl(mStates.headUrl.get() + bean.getMsg());
             // Filling the last slot appends a new placeholder until six slots exist, which caps
             // the form at six images.

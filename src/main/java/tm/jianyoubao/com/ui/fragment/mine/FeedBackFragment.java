@@ -195,6 +195,11 @@ public class FeedBackFragment extends BaseFragment {
 
         feedBackRequester.AA_getPic_url().observe(getViewLifecycleOwner(), result -> {
             BB_UIhelper.stopLoadingDialog();
+            if (!result.isSuccess()) {
+                // A failed upload leaves the slot as it was and shows why.
+                Toast.makeText(mActivity, result.getMsg(), Toast.LENGTH_SHORT).show();
+                return;
+            }
             // The uploaded URL fills the slot the user tapped, given by position.
             mStates.list.get().get(mStates.position.get()).setUrl(mStates.headUrl.get() + result.getMsg());
             // A new placeholder is added only when the last slot was filled and there are fewer

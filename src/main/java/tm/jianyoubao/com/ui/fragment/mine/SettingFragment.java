@@ -121,13 +121,16 @@ public class SettingFragment extends BaseFragment {
             }
         });
         // Last avatar step. The avatar is headUrl plus msg, e.g. "base/" + "a.webp" gives
-        // "base/a.webp". It is set on the local bean and then sent to the edit request.
+        // "base/a.webp". It is set on the local bean and then sent to the edit request. A failed
+        // upload only closes the loading dialog.
         classRequester.AA_getPic_url().observe(getViewLifecycleOwner(), baseBeanDataResult -> {
             BB_UIhelper.stopLoadingDialog();
-            mStates.userBean.get().setAvatar(mStates.headUrl.get() + baseBeanDataResult.getMsg());
-            Map<String, String> map = new HashMap<>();
-            map.put("avatar", mStates.userBean.get().getAvatar());
-            changeUser(map);
+            if (baseBeanDataResult.isSuccess()) {
+                mStates.userBean.get().setAvatar(mStates.headUrl.get() + baseBeanDataResult.getMsg());
+                Map<String, String> map = new HashMap<>();
+                map.put("avatar", mStates.userBean.get().getAvatar());
+                changeUser(map);
+            }
 
         });
     }
