@@ -388,11 +388,11 @@ public class FragmentMain1BindingImpl extends FragmentMain1Binding implements tm
 
             tm.jianyoubao.com.ui.bind.CommonBindingAdapter.ShapeableImageUrl(this.bannerIv, vmStartImg);
         }
-        // The same adapter goes to both mboundView3 and viewPager2.
+        // The list adapter goes to mboundView3 alone; viewPager2 keeps the pages InitMainTabAndPage
+        // gives it.
         if ((dirtyFlags & 0x500L) != 0) {
 
             com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.setAdapter(this.mboundView3, adapter);
-            this.viewPager2.setAdapter(adapter);
         }
         // The list is resubmitted on vm or list change. A null list passes straight through to
         // submitList.

@@ -546,10 +546,10 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements OnCl
         if ((dirtyFlags & 0x4090L) != 0) {
             TextViewBindingAdapter.setText(this.tipTv, vmTipGet);
         }
-        // The same adapter is set on both tuiRv and viewPager2.
+        // The list adapter is set on tuiRv alone; viewPager2 keeps the pages InitMainTabAndPage
+        // gives it.
         if ((dirtyFlags & 0x4800L) != 0) {
             RecyclerViewBindingAdapter.setAdapter(this.tuiRv, adapter);
-            this.viewPager2.setAdapter(adapter);
         }
         if ((dirtyFlags & 0x4088L) != 0) {
             RecyclerViewBindingAdapter.submitList(this.tuiRv, listGetValue);
