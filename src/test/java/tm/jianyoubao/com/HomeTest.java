@@ -17,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashSet;
 import java.util.List;
@@ -28,6 +29,7 @@ import tm.jianyoubao.com.ui.fragment.home.ExchangeFragment;
 import tm.jianyoubao.com.ui.fragment.home.IntroductionFragment;
 import tm.jianyoubao.com.ui.fragment.home.RecommendFragment;
 import tm.jianyoubao.com.ui.fragment.home.ServerFragment;
+import tm.jianyoubao.com.ui.page.adapter.BB_BigViewAdapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -99,10 +101,14 @@ public class HomeTest extends HomeTestCase {
         item(bannerPages(home), 1).performClick();
         Intent viewer = shadowOf(main).getNextStartedActivity();
         assertEquals(BB_BigImageActivity.class.getName(), viewer.getComponent().getClassName());
-        BB_BigImageActivity activity = Robolectric.buildActivity(BB_BigImageActivity.class, viewer).setup().get();
-        ViewPager pager = activity.findViewById(R.id.big_pager);
+        ActivityController<BB_BigImageActivity> shown = Robolectric.buildActivity(BB_BigImageActivity.class, viewer).setup();
+        ViewPager pager = shown.get().findViewById(R.id.big_pager);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
+        // Closing the viewer releases the player of its video page.
+        ExoPlayer video = (ExoPlayer) ((PlayerView) ((BB_BigViewAdapter) pager.getAdapter()).getDatas().get(0)).getPlayer();
+        shown.pause().stop().destroy();
+        assertTrue(video.isReleased());
     }
 
     private static ExoPlayer player(View home, int position) {
@@ -142,6 +148,10 @@ public class HomeTest extends HomeTestCase {
         item(home.findViewById(R.id.tui_rv), 1).performClick();
         waitUntil("the second game", () -> text(home, R.id.game_name_tv).equals("疾风赛道"));
         assertFalse(again.getPlayWhenReady());
+        // Leaving the home screen releases the players its banner built.
+        main.findViewById(R.id.mineFragment).performClick();
+        settle();
+        assertTrue(again.isReleased());
     }
 
     private static View shownWindow(int id) {

@@ -319,12 +319,14 @@ public class HomeBindingAdapter {
     }
     /**
      * Builds one page per item: a zoomable cover image when url is empty, otherwise a player view.
-     * Each call replaces the previous page change listener and creates new players.
+     * Each call replaces the previous page change listener and creates new players; the players
+     * of the list it replaces are released, and its own ones when the pager leaves the window.
      */
     @BindingAdapter(value = {"setViewPagerData" ,"ViewPagerClick"})
     public static void setViewPagerData(ViewPager viewPager, List<CoverBean> list,IntOnclickListener onclickListener) {
 
         List<View> viewlist = new ArrayList<>();
+        if (viewPager.getAdapter() != null) releasePlayers(((BB_BigViewAdapter) viewPager.getAdapter()).getDatas());
         viewPager.removeAllViews();
         int startPage=0;
         for (int i = 0; i < list.size(); i++) {
@@ -358,6 +360,16 @@ public class HomeBindingAdapter {
             }
         }
 
+        viewPager.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+                releasePlayers(viewlist);
+            }
+        });
         viewPager.setAdapter(new BB_BigViewAdapter(viewlist));
         viewPager.clearOnPageChangeListeners();
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -385,5 +397,15 @@ public class HomeBindingAdapter {
         });
 
         viewPager.setCurrentItem(startPage);
+    }
+
+    // Each player page lets go of its player once; a page without one is passed over.
+    private static void releasePlayers(List<View> pages) {
+        for (View page : pages) {
+            if (page instanceof PlayerView && ((PlayerView) page).getPlayer() != null) {
+                ((PlayerView) page).getPlayer().release();
+                ((PlayerView) page).setPlayer(null);
+            }
+        }
     }
 }

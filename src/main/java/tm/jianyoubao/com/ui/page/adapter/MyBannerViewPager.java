@@ -8,12 +8,16 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.kunminx.architecture.utils.Utils;
 import com.zhpan.bannerview.BaseBannerAdapter;
 import com.zhpan.bannerview.BaseViewHolder;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.CoverBean;
@@ -23,6 +27,9 @@ import tm.jianyoubao.com.data.bean.CoverBean;
  * video player in its place.
  */
 public  class MyBannerViewPager extends BaseBannerAdapter<CoverBean> {
+    // The players this adapter's binds built and have not yet released.
+    private final List<ExoPlayer> players = new ArrayList<>();
+
     @Override
     protected void bindData(BaseViewHolder<CoverBean> holder, CoverBean data, int position, int pageSize) {
         ShapeableImageView coverIv = holder.findViewById(R.id.banner_image);
@@ -31,6 +38,7 @@ public  class MyBannerViewPager extends BaseBannerAdapter<CoverBean> {
         Glide.with(Utils.getApp()).load(data.getCover()).into(coverIv);
         // The player an earlier bind left on this page stops with its video.
         if(playerView.getPlayer()!=null){
+            players.remove(playerView.getPlayer());
             playerView.getPlayer().release();
             playerView.setPlayer(null);
         }
@@ -43,6 +51,7 @@ public  class MyBannerViewPager extends BaseBannerAdapter<CoverBean> {
             // Each bind of a video page builds a new ExoPlayer and attaches it to that page's
             // PlayerView.
             ExoPlayer player=new ExoPlayer.Builder(holder.itemView.getContext()).build();
+            players.add(player);
             playerView.setPlayer(player);
             MediaItem mediaItem = MediaItem.fromUri(data.getUrl());
             player.addMediaItem(mediaItem);
@@ -102,6 +111,23 @@ public  class MyBannerViewPager extends BaseBannerAdapter<CoverBean> {
     public void onViewDetachedFromWindow(BaseViewHolder<CoverBean> holder) {
         PlayerView playerView=holder.findViewById(R.id.video_player);
         if(playerView.getPlayer()!=null) playerView.getPlayer().pause();
+    }
+
+    // The banner leaving the window, as its screen goes, releases every player its pages built.
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+                for (ExoPlayer player : players) player.release();
+                players.clear();
+            }
+        });
     }
 
     @Override
