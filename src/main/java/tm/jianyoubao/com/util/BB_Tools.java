@@ -8,6 +8,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import androidx.media3.common.Player;
+import androidx.media3.ui.PlayerView;
+
 import com.lzy.okgo.model.HttpParams;
 
 import java.nio.charset.StandardCharsets;
@@ -46,6 +49,17 @@ public class BB_Tools {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (ActivityNotFoundException e) {
             // No installed app can open this link.
+        }
+    }
+
+    /**
+     * The player view lets go of its player, which is released; a view with none is left as it is.
+     */
+    public static void releasePlayer(PlayerView playerView) {
+        Player player = playerView.getPlayer();
+        if (player != null) {
+            playerView.setPlayer(null);
+            player.release();
         }
     }
 

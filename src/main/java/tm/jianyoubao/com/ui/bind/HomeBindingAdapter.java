@@ -46,6 +46,7 @@ import tm.jianyoubao.com.ui.page.adapter.MyAdapter;
 import tm.jianyoubao.com.ui.page.adapter.MyBannerViewPager;
 import tm.jianyoubao.com.ui.view.MyViewFlipper;
 import tm.jianyoubao.com.util.AppUtils;
+import tm.jianyoubao.com.util.BB_Tools;
 import tm.jianyoubao.com.util.BB_ZoomImageView;
 
 /**
@@ -399,13 +400,10 @@ public class HomeBindingAdapter {
         viewPager.setCurrentItem(startPage);
     }
 
-    // Each player page lets go of its player once; a page without one is passed over.
+    // Each player page lets go of its player; the cover images are passed over.
     private static void releasePlayers(List<View> pages) {
         for (View page : pages) {
-            if (page instanceof PlayerView && ((PlayerView) page).getPlayer() != null) {
-                ((PlayerView) page).getPlayer().release();
-                ((PlayerView) page).setPlayer(null);
-            }
+            if (page instanceof PlayerView) BB_Tools.releasePlayer((PlayerView) page);
         }
     }
 }

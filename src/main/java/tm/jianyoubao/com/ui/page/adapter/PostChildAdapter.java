@@ -20,6 +20,7 @@ import tm.jianyoubao.com.R;
 import tm.jianyoubao.com.data.bean.DetailBean;
 import tm.jianyoubao.com.databinding.AdapterPostchildBinding;
 import tm.jianyoubao.com.util.AppUtils;
+import tm.jianyoubao.com.util.BB_Tools;
 
 /**
  * Binds one post media item: an image, plus a video player when the item has a URL. Lists are
@@ -44,7 +45,8 @@ public class PostChildAdapter extends SimpleDataBindingAdapter<DetailBean, Adapt
     protected void onBindItem(AdapterPostchildBinding binding, DetailBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
 
-        releasePlayer(binding.videoPlayer);
+        // A row bound again lets go of the player it showed.
+        BB_Tools.releasePlayer(binding.videoPlayer);
 
         // A null or empty URL hides both the play icon and the player, so only the image shows.
         if (TextUtils.isEmpty(item.getUrl())){
@@ -134,15 +136,6 @@ public class PostChildAdapter extends SimpleDataBindingAdapter<DetailBean, Adapt
     @Override
     public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
         super.onViewRecycled(holder);
-        releasePlayer(holder.itemView.findViewById(R.id.video_player));
-    }
-
-    // A row bound again, or recycled, lets go of the player it showed.
-    private static void releasePlayer(PlayerView playerView) {
-        Player player = playerView.getPlayer();
-        if (player != null) {
-            playerView.setPlayer(null);
-            player.release();
-        }
+        BB_Tools.releasePlayer(holder.itemView.findViewById(R.id.video_player));
     }
 }
